@@ -1,0 +1,68 @@
+package com.talredex.Mirivex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.talredex.Mirivex.R;
+
+/**
+ * A view binding for a layout resource.
+ */
+public final class SideIndexItemBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  /**
+   * The layout is a single TextView, so this is the same object as rootView.
+   */
+  @NonNull
+  public final TextView sideListItem;
+
+  private SideIndexItemBinding(@NonNull TextView rootView, @NonNull TextView sideListItem) {
+    this.rootView = rootView;
+    this.sideListItem = sideListItem;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SideIndexItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container LayoutParams and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SideIndexItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.side_index_item, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SideIndexItemBinding bind(@NonNull View rootView) {
+    // (TextView) null would succeed, so without this check a null rootView would produce a binding
+    // holding nulls.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other view type throws ClassCastException.
+    TextView sideListItem = (TextView) rootView;
+
+    return new SideIndexItemBinding((TextView) rootView, sideListItem);
+  }
+}
