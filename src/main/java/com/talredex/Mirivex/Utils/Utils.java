@@ -37,15 +37,17 @@ public class Utils {
     }
 
     /**
-     * The GET address of a feed: the feed server setting (R.string.feed_server), the feed's path
-     * (its string resource, e.g. "/checklist") and the name-value pairs as a URL-encoded query.
+     * The GET address of a feed: the feed server setting (R.string.feed_server; a JVM run may set
+     * it with the system property feed_server, e.g. a test's stand-in server on a free port), the
+     * feed's path (its string resource, e.g. "/checklist") and the name-value pairs as a
+     * URL-encoded query.
      */
     public static String buildFeedUrl(Context context, int feedResId) {
         return buildFeedUrl(context, feedResId, null);
     }
 
     public static String buildFeedUrl(Context context, int feedResId, List<? extends NameValuePair> params) {
-        StringBuilder url = new StringBuilder(context.getString(R.string.feed_server))
+        StringBuilder url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
                 .append(context.getString(feedResId));
         if (params != null) {
             char separator = url.indexOf("?") < 0 ? '?' : '&';
