@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import timber.log.Timber;
@@ -17,6 +18,9 @@ import timber.log.Timber;
 public class ApplicationController extends Application {
 
     private static ApplicationController instance;
+
+    /** Where the bottom bar's taps go; this build has none, so its icons do nothing. */
+    public static View.OnClickListener customListener;
 
     public static float density = 1f;
     public static float screenWidth;

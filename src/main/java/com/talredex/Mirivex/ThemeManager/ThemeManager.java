@@ -1,5 +1,7 @@
 package com.talredex.Mirivex.ThemeManager;
 
+import android.app.Activity;
+import android.view.View;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -11,6 +13,11 @@ import com.talredex.Mirivex.ApplicationController.ApplicationController;
  * The school's look: its colours and images, looked up by name among the app's resources.
  */
 public class ThemeManager {
+
+    /** Puts the school's colour on the screen of the view: its status bar takes "mirivex_blue". */
+    public static void changeTheme(Activity activity, View view) {
+        activity.getWindow().setStatusBarColor(getCustomColor("mirivex_blue"));
+    }
 
     /** The app's colour of that name (e.g. "mirivex_blue"), black when there is none. */
     public static int getCustomColor(String name) {

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 
 import androidx.core.content.ContextCompat;
 
 import com.talredex.Mirivex.FeedDownloader.NameValuePair;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.UI.BottomBar;
 
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -95,6 +99,37 @@ public class Utils {
     public static void enableFocus(Context context, View view) {
         view.setFocusable(true);
         view.setFocusableInTouchMode(false);
+    }
+
+    /** Lets the bottom bar's home icon, where focus leaves the screen's content, take focus. */
+    public static void enableFocusToBB(Activity activity, BottomBar bottomBar) {
+        enableFocus(activity, bottomBar.findViewById(R.id.bottombar_mainapp_icon));
+    }
+
+    /** dp to pixels, unrounded. */
+    public static float resizeToDp(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * The drawable at the size it has on an XX-high resolution screen: a bitmap scaled to
+     * the screen's density (its own density's pixels would show it too small); other drawables,
+     * which scale by themselves, and null are returned as they are.
+     */
+    public static Drawable resizeToXXhdpi(Context context, Drawable drawable) {
+        if (!(drawable instanceof BitmapDrawable)) {
+            return drawable;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        float scale = (float) context.getResources().getDisplayMetrics().densityDpi / bitmap.getDensity();
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                Math.round(bitmap.getHeight() * scale), true);
+        scaled.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+        return new BitmapDrawable(context.getResources(), scaled);
+    }
+
+    public static Drawable resizeToXXhdpi(Context context, int drawableId) {
+        return resizeToXXhdpi(context, ContextCompat.getDrawable(context, drawableId));
     }
 
     /** The extension of the last path segment of the address ("" when it has none). */

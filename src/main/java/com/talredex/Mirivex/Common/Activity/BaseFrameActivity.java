@@ -17,7 +17,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.talredex.Mirivex.ApplicationController.ApplicationController;
+import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.ThemeManager.ThemeManager;
+import com.talredex.Mirivex.UI.BottomBar;
 import com.talredex.Mirivex.databinding.CommonBaseFrameLayoutBinding;
 
 /**
@@ -40,6 +42,9 @@ public class BaseFrameActivity extends BaseActivity {
     protected ImageButton gridButton;
     /** The view that fills the content pane. */
     protected View inflatedView;
+
+    /** The bottom bar (share data, chant), made when a screen first asks for it. */
+    protected BottomBar bb;
 
     private CommonBaseFrameLayoutBinding frame;
     private String activityTitle = "";
@@ -106,6 +111,19 @@ public class BaseFrameActivity extends BaseActivity {
 
     public void showSnackBar(String message) {
         Snackbar.make(frame.getRoot(), message, Snackbar.LENGTH_LONG).show();
+    }
+
+    public BottomBar getBottomBar() {
+        if (bb == null) {
+            bb = new BottomBar(this, false);
+        }
+        return bb;
+    }
+
+    /** Focus moves right from the view (of that id) to the bottom bar's home icon, and back left. */
+    public void setFocusFlowRightToBB(View view, int id) {
+        view.setNextFocusRightId(R.id.bottombar_mainapp_icon);
+        getBottomBar().findViewById(R.id.bottombar_mainapp_icon).setNextFocusLeftId(id);
     }
 
     /** Paints the header in the school's colour again. */

@@ -267,7 +267,8 @@ public class GridUIActivity extends UIActivity implements ItemClickListener<Modu
         adapter.refactorItems(modules);
         ThemeManager.changeTheme(GridUIActivity.this, gridLayout);
         bottomBar.setupBottomBarResources();
-
+        // The grid slides in once it is built, then reveals the info icon and the bottom bar.
+        createAnimations();
     }
 
     protected void setupRecyclerView(RecyclerView recyclerView) {
@@ -438,6 +439,7 @@ public class GridUIActivity extends UIActivity implements ItemClickListener<Modu
             }
         });
 
+        recyclerView.startAnimation(animation);
     }
 
     private void updateViewHeight(boolean isStartAni) {

@@ -1,0 +1,58 @@
+package com.talredex.Mirivex;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.talredex.Mirivex.WebView.Activity.URLWebView;
+
+/**
+ * Maps a module id (a home tile's id, or a sub-module's code segment id) to the Intent of the
+ * screen that shows that module. Every route gets the extras ModuleID, Title, Param and isDistrict
+ * (and SubModuleID when a sub-module is given); a route adds what its screen reads besides.
+ * An id without a route gives null.
+ */
+public class ActivityPicker {
+
+    /** A sub-module (InCode) of a module: its screen also gets the SubModuleID. */
+    public static Intent pickActivity(Context context, int codeSegmentID, int moduleID, String feedURL, String title,
+                                      String param, int subModuleID, boolean isDistrict) {
+        Intent intent = pickActivity(context, codeSegmentID, moduleID, feedURL, title, param, isDistrict);
+        if (intent != null)
+            intent.putExtra("SubModuleID", subModuleID);
+        return intent;
+    }
+
+    /** A sub-module of another feed type: without a screen for its code segment, its feed is a page for the web view. */
+    public static Intent pickActivity(Context context, int codeSegmentID, int moduleID, String feedURL, String title,
+                                      String param, String feedType, boolean isDistrict) {
+        Intent intent = pickActivity(context, codeSegmentID, moduleID, feedURL, title, param, isDistrict);
+        if (intent == null && !TextUtils.isEmpty(feedURL)) {
+            intent = new Intent(context, URLWebView.class);
+            intent.putExtra("Link", feedURL);
+            intent.putExtra("Title", title);
+        }
+        return intent;
+    }
+
+    public static Intent pickActivity(Context context, int codeSegmentID, int moduleID, String feedURL, String title,
+                                      String param, boolean isDistrict) {
+        Intent intent;
+        switch (codeSegmentID) {
+            // Each module's route: "case <id>:", the screen with the common extras, then the
+            // extras its screen reads besides (from feedURL, param...), and "return intent;".
+            default:
+                return null;
+        }
+    }
+
+    /** The screen's Intent with the extras every route gets. */
+    private static Intent route(Context context, Class<?> screen, int moduleID, String title, String param, boolean isDistrict) {
+        Intent intent = new Intent(context, screen);
+        intent.putExtra("ModuleID", moduleID);
+        intent.putExtra("Title", title);
+        intent.putExtra("Param", param);
+        intent.putExtra("isDistrict", isDistrict);
+        return intent;
+    }
+}

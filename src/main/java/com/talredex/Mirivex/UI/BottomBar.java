@@ -1,0 +1,108 @@
+package com.talredex.Mirivex.UI;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.Utils.Utils;
+import com.talredex.Mirivex.databinding.UiBottombarBinding;
+
+import timber.log.Timber;
+
+/**
+ * The bar at the foot of the home screens (ui_bottombar): home, chant, photos, videos and share,
+ * each an icon over its label. Taps on the icons go to the listener the app sets; the chant
+ * (R.string.chantFeed on the feed server) plays through the bar.
+ */
+public class BottomBar extends FrameLayout {
+
+    private final UiBottombarBinding binding;
+    private final boolean isAccessible;
+    private MediaPlayer player;
+
+    /** A bar for a home screen (isHome) or a module's screen. */
+    public BottomBar(Context context, boolean isHome) {
+        this(context, isHome, false);
+    }
+
+    /** As above; on the accessibility home (isAccessible) every icon takes focus. */
+    public BottomBar(Context context, boolean isHome, boolean isAccessible) {
+        super(context);
+        this.isAccessible = isAccessible;
+        binding = UiBottombarBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    /** Puts the icons and labels on the bar. */
+    public void setupBottomBarResources() {
+        binding.bottombarMainappIcon.setImageResource(R.drawable.bottombar_home);
+        binding.bottombarChantIcon.setImageResource(R.drawable.bottombar_chant);
+        binding.bottombarPicsIcon.setImageResource(R.drawable.bottombar_pics);
+        binding.bottombarVideosIcon.setImageResource(R.drawable.bottombar_videos);
+        binding.bottombarShareIcon.setImageResource(R.drawable.bottombar_share);
+        binding.bottombarHomeLabel.setText(R.string.bottombar_home);
+        binding.bottombarChantLabel.setText(R.string.bottombar_chant);
+        binding.bottombarPicsLabel.setText(R.string.bottombar_pics);
+        binding.bottombarVideosLabel.setText(R.string.bottombar_videos);
+        binding.bottombarShareLabel.setText(R.string.bottombar_share);
+        if (isAccessible) {
+            for (View icon : icons()) {
+                Utils.enableFocus(getContext(), icon);
+            }
+        }
+    }
+
+    /** The dot over the home icon tells of unread notifications; no notification service feeds this build, so it stays hidden. */
+    public void setNotificationVisibility() {
+        binding.bottomDotLayout.setVisibility(GONE);
+    }
+
+    /** Taps on the bar's icons go to this listener. */
+    public void setBottomBarListener(View.OnClickListener listener) {
+        for (View icon : icons()) {
+            icon.setOnClickListener(listener);
+        }
+    }
+
+    /** Plays the chant, or stops it when it is playing. */
+    public void playChant() {
+        if (isChantplaying()) {
+            stopChant();
+            return;
+        }
+        player = new MediaPlayer();
+        player.setOnPreparedListener(MediaPlayer::start);
+        player.setOnCompletionListener(mp -> stopChant());
+        player.setOnErrorListener((mp, what, extra) -> {
+            stopChant();
+            return true;
+        });
+        try {
+            player.setDataSource(Utils.buildFeedUrl(getContext(), R.string.chantFeed));
+            player.prepareAsync();
+            binding.waveLayout.setVisibility(VISIBLE);
+        } catch (Exception e) {
+            Timber.d("chant: %s", e.toString());
+            stopChant();
+        }
+    }
+
+    public boolean isChantplaying() {
+        return player != null;
+    }
+
+    public void stopChant() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        binding.waveLayout.setVisibility(GONE);
+    }
+
+    private View[] icons() {
+        return new View[]{binding.bottombarMainappIcon, binding.bottombarChantIcon, binding.bottombarPicsIcon,
+                binding.bottombarVideosIcon, binding.bottombarShareIcon};
+    }
+}

@@ -1,0 +1,77 @@
+package com.talredex.Mirivex.UI.grid2;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.UI.VerticalCurve.AccessibilityListMode.ListMode2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GridUIActivityTest {
+
+    static final List<String> MODULES = Arrays.asList("Checklist", "Courses", "References", "Links", "Campus Map",
+            "Orientation", "Twitter", "Facebook", "Radio", "Faith Service", "Admissions", "Tipline", "Directory",
+            "Assignments", "Events");
+
+    static GridUIActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(GridUIActivity.class.getName(), launcher.getComponent().getClassName());
+        GridUIActivity activity = Robolectric.buildActivity(GridUIActivity.class, launcher).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    static View tile(GridUIActivity activity, int position) {
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 4000);
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void theLauncherShowsTheConfiguredModulesAsTiles() {
+        GridUIActivity activity = launch();
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        assertEquals(MODULES.size(), grid.getAdapter().getItemCount());
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < MODULES.size(); i++) {
+            labels.add(((TextView) tile(activity, i).findViewById(R.id.grid_item_label)).getText().toString());
+        }
+        assertEquals(MODULES, labels);
+    }
+
+    @Test
+    public void withAccessibilityOnTheListHomeOpensInstead() {
+        AccessibilityManager manager = (AccessibilityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACCESSIBILITY_SERVICE);
+        shadowOf(manager).setEnabled(true);
+        shadowOf(manager).setTouchExplorationEnabled(true);
+        GridUIActivity activity = Robolectric.buildActivity(GridUIActivity.class).setup().get();
+        assertEquals(ListMode2.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

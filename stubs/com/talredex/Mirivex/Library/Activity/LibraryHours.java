@@ -1,0 +1,17 @@
+package com.talredex.Mirivex.Library.Activity;
+
+import android.os.Bundle;
+
+import com.talredex.Mirivex.Common.Activity.BaseFrameActivity;
+
+/**
+ * Stand-in: the library hours module is outside this code. This screen only shows the Title it is given.
+ */
+public class LibraryHours extends BaseFrameActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setActivityTitle(getIntent().getStringExtra("Title"));
+    }
+}
