@@ -66,6 +66,11 @@ public class BottomBar extends FrameLayout {
         }
     }
 
+    /** What the bar's share icon shares: the text that tells of the app. */
+    public String getShareData() {
+        return getContext().getString(R.string.share_app_text);
+    }
+
     /** Plays the chant, or stops it when it is playing. */
     public void playChant() {
         if (isChantplaying()) {

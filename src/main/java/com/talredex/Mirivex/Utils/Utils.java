@@ -7,6 +7,9 @@ import android.view.View;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 
@@ -130,6 +133,62 @@ public class Utils {
 
     public static Drawable resizeToXXhdpi(Context context, int drawableId) {
         return resizeToXXhdpi(context, ContextCompat.getDrawable(context, drawableId));
+    }
+
+    /** Lets each row of the layout take focus, one after the other. */
+    public static void enableFocusToLayoutItems(LinearLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            enableFocus(layout.getContext(), layout.getChildAt(i));
+        }
+    }
+
+    /**
+     * The times the cached feeds were fetched are the cache files' own; clearing the cache folder
+     * clears them, so nothing else is kept to remove.
+     */
+    public static void removeModTime() {
+    }
+
+    // The rounded rows of a list of rows (getSingleRow, getTopRow, getMiddleRow, getBottomRow),
+    // with the corner radius (px), border colour and gradient colours set before.
+    private static float rowCornerRadius;
+    private static int rowBorderColor;
+    private static int[] rowGradientColors = {Color.WHITE, Color.WHITE};
+
+    public static void setCornerRadii(int radius) {
+        rowCornerRadius = radius;
+    }
+
+    public static void setBorderColor(int color) {
+        rowBorderColor = color;
+    }
+
+    public static void setgradientColor(int[] colors) {
+        rowGradientColors = colors;
+    }
+
+    /** A row that is the only one: all corners rounded. */
+    public static Drawable getSingleRow() {
+        return row(rowCornerRadius, rowCornerRadius);
+    }
+
+    public static Drawable getTopRow() {
+        return row(rowCornerRadius, 0);
+    }
+
+    public static Drawable getMiddleRow() {
+        return row(0, 0);
+    }
+
+    public static Drawable getBottomRow() {
+        return row(0, rowCornerRadius);
+    }
+
+    private static Drawable row(float top, float bottom) {
+        GradientDrawable row = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, rowGradientColors);
+        row.setCornerRadii(new float[]{top, top, top, top, bottom, bottom, bottom, bottom});
+        row.setStroke(1, rowBorderColor);
+        return row;
     }
 
     /** The extension of the last path segment of the address ("" when it has none). */

@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.UI.grid2.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talredex.Mirivex.Config.Model.Module;
 import com.talredex.Mirivex.UI.grid2.adapter.base.ClickableItemTarget;
 import com.talredex.Mirivex.UI.grid2.adapter.base.ItemClickListener;
+import com.talredex.Mirivex.Utils.Utils;
 import com.talredex.ui.R;
 
 import java.util.ArrayList;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home grid's tiles: each module's icon (from the module id's entry in menuIcons, the custom
- * logo for ids without one) over its name. A tap goes to the item click listener.
+ * The home grid's tiles: each module's icon (its own drawable named by primaryicon, else its id's
+ * entry in menuIcons, else the custom logo) over its name. A tap goes to the item click listener.
  */
 public class GridAdapter extends RecyclerView.Adapter<GridAdapter.TileHolder> implements ClickableItemTarget<Module> {
 
@@ -54,8 +56,13 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.TileHolder> im
     @Override
     public void onBindViewHolder(@NonNull TileHolder holder, int position) {
         Module module = items.get(position);
+        // The module's own icon comes first, then the built-in one of its id.
+        Drawable custom = Utils.getCustomDrawable(holder.itemView.getContext(), module.getPrimaryicon());
         Integer icon = menuIcons.get(module.getId());
-        holder.icon.setImageResource(icon != null ? icon : R.drawable.customlogo);
+        if (custom != null)
+            holder.icon.setImageDrawable(custom);
+        else
+            holder.icon.setImageResource(icon != null ? icon : R.drawable.customlogo);
         // Tiles carry a border; round icons stand on their own.
         holder.icon.setBackgroundResource(showIconBorder ? R.drawable.grid_tile_border : 0);
         holder.label.setText(module.getDisplayName());
