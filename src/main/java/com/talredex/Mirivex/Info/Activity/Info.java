@@ -19,6 +19,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -301,7 +302,7 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
 
         // Rows come from the adapter but go into a plain LinearLayout, so getView runs once per
         // position with no recycled view.
-        InfoAdapter adapter = new InfoAdapter(context, R.layout.info_list_layout_row, moduleData.getSubModules());
+        InfoAdapter adapter = new InfoAdapter(context, R.layout.info_list_layout_row, listItems);
         listLayout.removeAllViews();
 
         for (int index = 0; index < adapter.getCount(); index++) {
@@ -502,7 +503,7 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
                 else if (position == getCount() - 1) wrapper = Utils.getBottomRow();
                 else wrapper = Utils.getMiddleRow();
 
-                LinearLayout ll = row.findViewById(R.id.info_row_wrapper);
+                RelativeLayout ll = row.findViewById(R.id.info_row_wrapper);
                 ll.setBackgroundDrawable(wrapper);
             }
             TextView title = row.findViewById(R.id.info_row_Entry);
