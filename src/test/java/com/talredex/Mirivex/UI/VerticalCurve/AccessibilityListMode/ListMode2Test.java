@@ -2,18 +2,25 @@ package com.talredex.Mirivex.UI.VerticalCurve.AccessibilityListMode;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +28,30 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListMode2Test {
+
+    @Test
+    public void withAccessibilityOnTheInfoWheelShowsAndTheNoticeComesOnce() {
+        AccessibilityManager manager = (AccessibilityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACCESSIBILITY_SERVICE);
+        shadowOf(manager).setEnabled(true);
+        shadowOf(manager).setTouchExplorationEnabled(true);
+        ApplicationController.isAccessible = true;
+        try {
+            ListMode2 activity = Robolectric.buildActivity(ListMode2.class).setup().get();
+            shadowOf(getMainLooper()).idle();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.list2_menu_infowheel).getVisibility());
+            AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("This application is now in Accessibility Mode.",
+                    shadowOf(notice).getMessage().toString());
+            notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(getMainLooper()).idle();
+            ShadowAlertDialog.reset();
+            Robolectric.buildActivity(ListMode2.class).setup();
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        } finally {
+            ApplicationController.isAccessible = false;
+        }
+    }
 
     @Test
     public void theListHomeListsTheModules() {
