@@ -1,7 +1,14 @@
 package com.talredex.Mirivex.Utils;
 
+import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -89,6 +96,36 @@ public class Utils {
         return id == 0 ? null : ContextCompat.getDrawable(context, id);
     }
 
+    /** The app's drawable of that id. */
+    public static Drawable getCustomDrawable(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** Whether the device can place phone calls. */
+    public static boolean isPhoneEnabled(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+    }
+
+    /** The drawable of that id, a bitmap scaled as drawn for xxhdpi (see below). */
+    public static Drawable resizeToXXhdpi(Context context, int resId) {
+        return resizeToXXhdpi(context, ContextCompat.getDrawable(context, resId));
+    }
+
+    /**
+     * A bitmap drawable whose pixels are taken as xxhdpi (3x) pixels, scaled to this screen's
+     * density; any other drawable as it is.
+     */
+    public static Drawable resizeToXXhdpi(Context context, Drawable drawable) {
+        if (!(drawable instanceof BitmapDrawable) || ((BitmapDrawable) drawable).getBitmap() == null) {
+            return drawable;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        float scale = context.getResources().getDisplayMetrics().density / 3f;
+        int width = Math.max(1, Math.round(bitmap.getWidth() * scale));
+        int height = Math.max(1, Math.round(bitmap.getHeight() * scale));
+        return new BitmapDrawable(context.getResources(), Bitmap.createScaledBitmap(bitmap, width, height, true));
+    }
+
     /** Lets the view take focus, so that keys and accessibility services can reach it. */
     public static void enableFocus(Context context, View view) {
         view.setFocusable(true);
@@ -170,5 +207,14 @@ public class Utils {
             task.cancel(true);
             return null;
         }
+    }
+
+    /** Downloads the PDF into the app's Downloads folder with the system's download manager. */
+    public static void downloadPdf(Activity activity, String url) {
+        Uri uri = Uri.parse(url);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+        ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 }
