@@ -54,8 +54,17 @@ public class Utils {
     }
 
     public static String buildFeedUrl(Context context, int feedResId, List<? extends NameValuePair> params) {
-        StringBuilder url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
-                .append(context.getString(feedResId));
+        String feed = context.getString(feedResId);
+        StringBuilder url;
+        if (feed.startsWith("https://")) {
+            // A full HTTPS address (the contact form posts only over HTTPS); a JVM run may point it
+            // at another server with the system property feed_server_https.
+            String server = System.getProperty("feed_server_https");
+            url = new StringBuilder(server == null ? feed : server + feed.substring(feed.indexOf('/', 8)));
+        } else {
+            url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
+                    .append(feed);
+        }
         if (params != null) {
             char separator = url.indexOf("?") < 0 ? '?' : '&';
             for (NameValuePair pair : params) {

@@ -350,10 +350,12 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
             if (contactParser.getData().size() != 0) {
                 setContactFormData();
             } else {
-                showDialog(0);
+                // The frame's dialogs (0 no network, 1 no data): showDialog(1) would build this
+                // screen's own missing-field dialog.
+                super.onCreateDialog(0).show();
             }
         } else {
-            showDialog(1);
+            super.onCreateDialog(1).show();
         }
         // The progress bar is hidden whatever the response.
         progressBar.setVisibility(View.INVISIBLE);
@@ -497,7 +499,7 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
             }
 
             // Group items are buffered and drawn as one row just before the next ordinary field in
-            // the same holder.
+            // the same holder, or after the last field.
             if (isGroupItem(field)) {
                 if (!groupFields.contains(field)) {
                     groupFields.add(field);
@@ -517,6 +519,11 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
                 }
             }
 
+        }
+
+        if (temp != null && !groupFields.isEmpty()) {
+            temp.addView(createGroupRow(groupFields));
+            groupFields.clear();
         }
 
         if (temp != null) {
@@ -646,7 +653,7 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
                     tempEditBox.setInputType(InputType.TYPE_CLASS_PHONE);
                     break;
                 case 8:
-                    if (field.getFieldname().equalsIgnoreCase("zip") && field.getFieldname().equalsIgnoreCase("city") && field.getFieldname().equalsIgnoreCase("state")) {
+                    if (field.getFieldname().equalsIgnoreCase("zip")) {
                         tempEditBox.setWidth((Utils.dipConverter(context, (int) context.getResources().getInteger(R.integer.contact_zipedit_width))));
                     }
                     tempEditBox.setInputType(InputType.TYPE_CLASS_NUMBER);
