@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
 
 /**
@@ -41,6 +42,9 @@ public class ActivityPicker {
         switch (codeSegmentID) {
             // Each module's route: "case <id>:", the screen with the common extras, then the
             // extras its screen reads besides (from feedURL, param...), and "return intent;".
+            case 6:
+                intent = route(context, CheckListActivity.class, moduleID, title, param, isDistrict);
+                return intent;
             default:
                 return null;
         }

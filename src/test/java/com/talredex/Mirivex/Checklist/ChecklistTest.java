@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talredex.Mirivex.ActivityPicker;
 import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
 import com.talredex.Mirivex.Checklist.Activity.CheckListDetails;
@@ -125,7 +126,12 @@ public class ChecklistTest {
                 + "<item guid=\"IT-2\" name=\"Pack\" desc=\"Bedding\"/></checklist>"
                 + "<checklist guid=\"CL-2\" name=\"Orientation\" desc=\"\"/>"
                 + "</checklists>");
-        CheckListActivity activity = Robolectric.buildActivity(CheckListActivity.class, listIntent("6")).setup().get();
+        // module 6 as the home grid opens it
+        Intent intent = ActivityPicker.pickActivity(ApplicationController.getContext(), 6, 6, null, "Checklist", null, false);
+        intent.putExtra("CategoryId", "3");
+        assertEquals(CheckListActivity.class.getName(), intent.getComponent().getClassName());
+        CheckListActivity activity = Robolectric.buildActivity(CheckListActivity.class, intent).setup().get();
+        assertEquals("Checklist", activity.getActivityTitle());
         RecyclerView list = activity.findViewById(R.id.checklist_recycler_view);
         await(() -> list.getAdapter().getItemCount() == 2);
 
