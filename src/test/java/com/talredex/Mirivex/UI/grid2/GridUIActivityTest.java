@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.UI.VerticalCurve.AccessibilityListMode.ListMode2;
 
@@ -61,6 +62,16 @@ public class GridUIActivityTest {
             labels.add(((TextView) tile(activity, i).findViewById(R.id.grid_item_label)).getText().toString());
         }
         assertEquals(MODULES, labels);
+    }
+
+    @Test
+    public void aTileTapOpensItsModuleWithItsExtras() {
+        GridUIActivity activity = launch();
+        tile(activity, MODULES.indexOf("Checklist")).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CheckListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(6, intent.getIntExtra("ModuleID", 0));
+        assertEquals("Checklist", intent.getStringExtra("Title"));
     }
 
     @Test

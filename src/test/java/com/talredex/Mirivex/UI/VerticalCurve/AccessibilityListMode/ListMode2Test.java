@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.talredex.Mirivex.ApplicationController.ApplicationController;
+import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
 import com.talredex.Mirivex.R;
 
 import org.junit.Test;
@@ -54,7 +56,7 @@ public class ListMode2Test {
     }
 
     @Test
-    public void theListHomeListsTheModules() {
+    public void theListHomeListsTheModulesAndARowOpensOne() {
         ListMode2 activity = Robolectric.buildActivity(ListMode2.class).setup().get();
         shadowOf(getMainLooper()).idle();
         ListView list = activity.findViewById(R.id.ui_list);
@@ -64,6 +66,11 @@ public class ListMode2Test {
             View row = list.getAdapter().getView(i, null, list);
             labels.add(((TextView) row.findViewById(R.id.list2_menu_row_label)).getText().toString());
         }
+        // A row opens its module.
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CheckListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(6, intent.getIntExtra("ModuleID", 0));
         assertEquals(Arrays.asList("Checklist", "Courses", "References", "Links", "Campus Map",
                 "Orientation", "Twitter", "Facebook", "Radio", "Faith Service", "Admissions", "Tipline", "Directory",
                 "Assignments", "Events"), labels);
