@@ -2,6 +2,7 @@ package com.talredex.Mirivex.ThemeManager;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
@@ -17,5 +18,14 @@ public class ThemeManager {
         Context context = ApplicationController.getContext();
         int id = context.getResources().getIdentifier(name, "color", context.getPackageName());
         return id == 0 ? Color.BLACK : ContextCompat.getColor(context, id);
+    }
+
+    /** Shows the app's drawable of that name in the image view; without one the view is left as it is. */
+    public static void changeImageView(ImageView imageView, String name) {
+        Context context = imageView.getContext();
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        if (id != 0) {
+            imageView.setImageResource(id);
+        }
     }
 }

@@ -1,6 +1,11 @@
 package com.talredex.Mirivex.Utils;
 
+import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -170,5 +175,23 @@ public class Utils {
             task.cancel(true);
             return null;
         }
+    }
+
+    /** Lets the user pick a mail app to send the subject and body with. */
+    public static void showEmailShareDialog(Activity activity, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        activity.startActivity(Intent.createChooser(intent, "Email"));
+    }
+
+    /** Downloads the PDF into the app's Downloads folder with the system's download manager. */
+    public static void downloadPdf(Activity activity, String url) {
+        Uri uri = Uri.parse(url);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+        ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 }
