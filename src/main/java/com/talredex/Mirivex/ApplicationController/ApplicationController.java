@@ -96,7 +96,7 @@ public class ApplicationController extends Application {
         Timber.tag("Tracker").d("%s | %s", category, action);
     }
 
-    public static void sendTrackerEvent(String category, String action, String label, long value) {
+    public static void sendTrackerEvent(String category, String action, String label, int value) {
         Timber.tag("Tracker").d("%s | %s | %s | %d", category, action, label, value);
     }
 
