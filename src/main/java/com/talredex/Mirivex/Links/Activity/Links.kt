@@ -83,8 +83,10 @@ class Links : BaseRetrieveListActivity() {
             paramsList.add(param2)
 
         }
-        // Replaces the parser so news from the previous load is not reused.
+        // Replaces the parser so news from the previous load is not reused. The list lets go of
+        // the old rows with it, because taps read the new parser's news.
         feedParser = NewsFeedParser()
+        listView!!.adapter = null
         // The school filter is skipped after a link was opened (fromDetails). The forward button
         // clears that flag. With no saved school parameter, the list is emptied and no request is
         // sent.
