@@ -1,12 +1,12 @@
 package com.talredex.Mirivex.Utils;
 
-import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.app.Activity;
@@ -59,8 +59,17 @@ public class Utils {
     }
 
     public static String buildFeedUrl(Context context, int feedResId, List<? extends NameValuePair> params) {
-        StringBuilder url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
-                .append(context.getString(feedResId));
+        String feed = context.getString(feedResId);
+        StringBuilder url;
+        if (feed.startsWith("https://")) {
+            // A full HTTPS address (the contact form posts only over HTTPS); a JVM run may point it
+            // at another server with the system property feed_server_https.
+            String server = System.getProperty("feed_server_https");
+            url = new StringBuilder(server == null ? feed : server + feed.substring(feed.indexOf('/', 8)));
+        } else {
+            url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
+                    .append(feed);
+        }
         if (params != null) {
             char separator = url.indexOf("?") < 0 ? '?' : '&';
             for (NameValuePair pair : params) {
@@ -101,6 +110,16 @@ public class Utils {
         }
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         return id == 0 ? null : ContextCompat.getDrawable(context, id);
+    }
+
+    /** The app's drawable of that id. */
+    public static Drawable getCustomDrawable(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** Whether the device can place phone calls. */
+    public static boolean isPhoneEnabled(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
     }
 
     /** Lets the view take focus, so that keys and accessibility services can reach it. */
