@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
+import com.talredex.Mirivex.FaithService.Activity.FaithBible;
+import com.talredex.Mirivex.Links.Activity.Links;
+import com.talredex.Mirivex.Radio.Activity.RadioActivity;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
+
+import java.util.ArrayList;
 
 /**
  * Maps a module id (a home tile's id, or a sub-module's code segment id) to the Intent of the
@@ -44,6 +49,17 @@ public class ActivityPicker {
             // extras its screen reads besides (from feedURL, param...), and "return intent;".
             case 6:
                 intent = route(context, CheckListActivity.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 16:
+                intent = route(context, Links.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 21:
+                intent = route(context, RadioActivity.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 35:
+                // The quotes of its banner: the home puts the module's own over this empty list.
+                intent = route(context, FaithBible.class, moduleID, title, param, isDistrict);
+                intent.putStringArrayListExtra("quotes", new ArrayList<String>());
                 return intent;
             default:
                 return null;

@@ -106,6 +106,25 @@ public class BottomBar extends FrameLayout {
         binding.waveLayout.setVisibility(GONE);
     }
 
+    /** The chant's icon: a screen that plays sound of its own takes its taps. */
+    public View getMusic() {
+        return binding.bottombarChantIcon;
+    }
+
+    /** The chant's player while the chant plays, else null. */
+    public MediaPlayer getPlayer() {
+        return player;
+    }
+
+    /** Shows the chant's state again: the waves while it plays. */
+    public void refreshView() {
+        binding.waveLayout.setVisibility(isChantplaying() ? VISIBLE : GONE);
+    }
+
+    public View getInflatedView() {
+        return binding.getRoot();
+    }
+
     private View[] icons() {
         return new View[]{binding.bottombarMainappIcon, binding.bottombarChantIcon, binding.bottombarPicsIcon,
                 binding.bottombarVideosIcon, binding.bottombarShareIcon};

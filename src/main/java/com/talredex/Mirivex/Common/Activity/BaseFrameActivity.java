@@ -126,6 +126,12 @@ public class BaseFrameActivity extends BaseActivity {
         getBottomBar().findViewById(R.id.bottombar_mainapp_icon).setNextFocusLeftId(id);
     }
 
+    /** Focus moves down from the view (of that id) to the bottom bar's home icon, and back up. */
+    public void setFocusFlowToBB(View view, int id) {
+        view.setNextFocusDownId(R.id.bottombar_mainapp_icon);
+        getBottomBar().findViewById(R.id.bottombar_mainapp_icon).setNextFocusUpId(id);
+    }
+
     /** Paints the header in the school's colour again. */
     public void RestoreTheme() {
         frame.commonBaseframeTopLayoutRef.getRoot().setBackgroundColor(ThemeManager.getCustomColor("mirivex_blue"));
