@@ -8,7 +8,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.Robolectric;
 import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
@@ -29,8 +30,10 @@ public class BindingInflateTest {
         File dir = new File("target/classes/com/talredex/Mirivex/databinding");
         String[] names = dir.list((d, n) -> n.endsWith("Binding.class"));
         Arrays.sort(names);
-        // TextInputLayout (dialog_pin) needs a MaterialComponents theme, an AppCompat descendant
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+        // TextInputLayout (dialog_pin) needs a MaterialComponents theme, an AppCompat descendant; an
+        // activity's inflater builds the <fragment> of xcampusmap_campusmapdetails_main (the building's map)
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(activity,
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_DarkActionBar));
         ViewGroup parent = new FrameLayout(inflater.getContext());
         for (String name : names) {
