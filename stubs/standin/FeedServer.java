@@ -64,6 +64,7 @@ public final class FeedServer implements Closeable {
 
     static {
         // POST_HANDLERS.put("/path", new SomeHandler());
+        POST_HANDLERS.put("/tipline/report", new TiplineReportHandler());
     }
 
     public static final String KEYSTORE_PASSWORD = "standin";

@@ -1,12 +1,19 @@
 package com.talredex.Mirivex.Utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.core.content.ContextCompat;
 
+import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.FeedDownloader.NameValuePair;
 import com.talredex.Mirivex.R;
 
@@ -172,5 +179,41 @@ public class Utils {
             task.cancel(true);
             return null;
         }
+    }
+
+    /** Lets the list take focus, so that keys and accessibility services can reach its rows. */
+    public static void enableFocusToList(Activity activity, ListView listView) {
+        enableFocus(activity, listView);
+    }
+
+    /** Whether the app with that package name is installed (and visible to this app). */
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The bitmap of a bitmap (PNG) drawable resource. */
+    public static Bitmap getBitmap(Context context, int resId) {
+        return BitmapFactory.decodeResource(context.getResources(), resId);
+    }
+
+    /** The place of a row in a list of rounded rows. */
+    public enum RowType {
+        MIDDLEROW
+    }
+
+    /**
+     * A row's background: the colours as a top-to-bottom gradient, corners of the given radius
+     * (px) and a border of the colour resource borderColorRes, borderWidth px wide.
+     */
+    public static Drawable getGradientRoundRect(RowType rowType, int borderColorRes, int radius, int[] colors, int borderWidth) {
+        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+        drawable.setCornerRadius(radius);
+        drawable.setStroke(borderWidth, ContextCompat.getColor(ApplicationController.getContext(), borderColorRes));
+        return drawable;
     }
 }

@@ -27,7 +27,7 @@ public class SocialFeedParser extends DefaultHandler {
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
-        if (qName.equals("facebook")) {
+        if (localName.equals("facebook")) {
             FacebookItem item = new FacebookItem();
             item.setPageId(attributes.getValue("pageId"));
             item.setName(attributes.getValue("name"));

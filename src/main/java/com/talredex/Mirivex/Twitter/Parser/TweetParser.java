@@ -30,7 +30,7 @@ public class TweetParser extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
         text.setLength(0);
-        if (qName.equals("tweet")) {
+        if (localName.equals("tweet")) {
             tweet = new Tweet();
             tweets.add(tweet);
         }
@@ -47,7 +47,7 @@ public class TweetParser extends DefaultHandler {
             return;
         }
         String value = text.toString().trim();
-        switch (qName) {
+        switch (localName) {
             case "user_id": tweet.setUserId(value); break;
             case "screen_name": tweet.setScreenName(value); break;
             case "name": tweet.setName(value); break;

@@ -32,11 +32,11 @@ public class MapFeedParser extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
         text.setLength(0);
-        if (qName.equals("campus")) {
+        if (localName.equals("campus")) {
             campus = new Campus();
             campus.setName(attributes.getValue("name"));
             buildings.getCampus().add(campus);
-        } else if (qName.equals("building") && campus != null) {
+        } else if (localName.equals("building") && campus != null) {
             building = new Building();
             campus.getBuildings().add(building);
         }
@@ -53,7 +53,7 @@ public class MapFeedParser extends DefaultHandler {
             return;
         }
         String value = text.toString().trim();
-        switch (qName) {
+        switch (localName) {
             case "name": building.setName(value); break;
             case "imageURL": building.setImageURL(value); break;
             case "address1": building.setAddress1(value); break;
