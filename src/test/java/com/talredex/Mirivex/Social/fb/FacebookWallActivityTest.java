@@ -1,0 +1,142 @@
+package com.talredex.Mirivex.Social.fb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talredex.Mirivex.ApplicationController.ApplicationController;
+import com.talredex.Mirivex.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import standin.FeedServer;
+
+/** The Facebook module against the stand-in feed server with the sample pages (stubs/data/social). */
+@RunWith(RobolectricTestRunner.class)
+public class FacebookWallActivityTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private FeedServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        for (String feed : new String[]{"social/57.xml", "social/schools/57.xml"}) {
+            Path file = data.getRoot().toPath().resolve(feed);
+            Files.createDirectories(file.getParent());
+            Files.copy(Paths.get("stubs/data", feed), file);
+        }
+        server = FeedServer.start(data.getRoot().toPath(), 0);
+        System.setProperty("feed_server", "http://localhost:" + server.getPort());
+    }
+
+    @After
+    public void stopServer() {
+        ApplicationController.isDistrictApp = false;
+        ApplicationController.isSchoolsSaved = false;
+        System.clearProperty("feed_server");
+        server.close();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static FacebookWallActivity open() {
+        return Robolectric.buildActivity(FacebookWallActivity.class,
+                new Intent().putExtra("ModuleID", 57).putExtra("Title", "Facebook")).setup().get();
+    }
+
+    @Test
+    public void thePageOfTheFeedOpensInTheBrowserAndTheScreenCloses() {
+        FacebookWallActivity activity = open();
+        waitFor(activity::isFinishing);
+
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("http://m.facebook.com/NorthfieldHighSchool", page.getDataString());
+    }
+
+    @Test
+    public void aSavedPageIdWinsOverTheFeeds() {
+        ApplicationController.getPrefs().edit().putString("fb_page_id", "MapleElementary").commit();
+        FacebookWallActivity activity = open();
+        waitFor(activity::isFinishing);
+
+        assertEquals("http://m.facebook.com/MapleElementary", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aDistrictAppPicksTheSchoolFirstAndKeepsTheChoice() {
+        ApplicationController.isDistrictApp = true;
+        ApplicationController.isSchoolsSaved = true;
+        FacebookWallActivity wall = open();
+        ShadowActivity.IntentForResult pick = shadowOf(wall).getNextStartedActivityForResult();
+        assertEquals(FbCategoryList.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(57, pick.intent.getIntExtra("ModuleID", 0));
+
+        FbCategoryList schools = Robolectric.buildActivity(FbCategoryList.class, pick.intent).setup().get();
+        RecyclerView list = (RecyclerView) schools.getContentPane();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(schools.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(schools).getResultCode());
+        Intent result = shadowOf(schools).getResultIntent();
+        assertEquals("NorthfieldMiddleSchool", result.getStringExtra("page_id"));
+        assertEquals(102, result.getIntExtra("fb_school_id", 0));
+
+        shadowOf(wall).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        assertEquals("http://m.facebook.com/NorthfieldMiddleSchool", shadowOf(wall).getNextStartedActivity().getDataString());
+        assertTrue(wall.isFinishing());
+        assertEquals("NorthfieldMiddleSchool", ApplicationController.getPrefs().getString("fb_page_id", null));
+        assertEquals(102, ApplicationController.getPrefs().getInt("fb_school_id", 0));
+    }
+
+    @Test
+    public void aFailedFeedOpensNothing() throws Exception {
+        Files.delete(data.getRoot().toPath().resolve("social/57.xml"));
+        FacebookWallActivity activity = open();
+        View progress = activity.findViewById(R.id.common_baseframe_Progress);
+        waitFor(() -> progress.getVisibility() == View.GONE);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+}
