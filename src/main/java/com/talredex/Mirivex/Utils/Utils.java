@@ -5,10 +5,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import androidx.core.content.ContextCompat;
@@ -16,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.FeedDownloader.NameValuePair;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.UI.BottomBar;
 
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -102,6 +106,93 @@ public class Utils {
     public static void enableFocus(Context context, View view) {
         view.setFocusable(true);
         view.setFocusableInTouchMode(false);
+    }
+
+    /** Lets the bottom bar's home icon, where focus leaves the screen's content, take focus. */
+    public static void enableFocusToBB(Activity activity, BottomBar bottomBar) {
+        enableFocus(activity, bottomBar.findViewById(R.id.bottombar_mainapp_icon));
+    }
+
+    /** dp to pixels, unrounded. */
+    public static float resizeToDp(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * The drawable at the size it has on an XX-high resolution screen: a bitmap scaled to
+     * the screen's density (its own density's pixels would show it too small); other drawables,
+     * which scale by themselves, and null are returned as they are.
+     */
+    public static Drawable resizeToXXhdpi(Context context, Drawable drawable) {
+        if (!(drawable instanceof BitmapDrawable)) {
+            return drawable;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        float scale = (float) context.getResources().getDisplayMetrics().densityDpi / bitmap.getDensity();
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                Math.round(bitmap.getHeight() * scale), true);
+        scaled.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+        return new BitmapDrawable(context.getResources(), scaled);
+    }
+
+    public static Drawable resizeToXXhdpi(Context context, int drawableId) {
+        return resizeToXXhdpi(context, ContextCompat.getDrawable(context, drawableId));
+    }
+
+    /** Lets each row of the layout take focus, one after the other. */
+    public static void enableFocusToLayoutItems(LinearLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            enableFocus(layout.getContext(), layout.getChildAt(i));
+        }
+    }
+
+    /**
+     * The times the cached feeds were fetched are the cache files' own; clearing the cache folder
+     * clears them, so nothing else is kept to remove.
+     */
+    public static void removeModTime() {
+    }
+
+    // The rounded rows of a list of rows (getSingleRow, getTopRow, getMiddleRow, getBottomRow),
+    // with the corner radius (px), border colour and gradient colours set before.
+    private static float rowCornerRadius;
+    private static int rowBorderColor;
+    private static int[] rowGradientColors = {Color.WHITE, Color.WHITE};
+
+    public static void setCornerRadii(int radius) {
+        rowCornerRadius = radius;
+    }
+
+    public static void setBorderColor(int color) {
+        rowBorderColor = color;
+    }
+
+    public static void setgradientColor(int[] colors) {
+        rowGradientColors = colors;
+    }
+
+    /** A row that is the only one: all corners rounded. */
+    public static Drawable getSingleRow() {
+        return row(rowCornerRadius, rowCornerRadius);
+    }
+
+    public static Drawable getTopRow() {
+        return row(rowCornerRadius, 0);
+    }
+
+    public static Drawable getMiddleRow() {
+        return row(0, 0);
+    }
+
+    public static Drawable getBottomRow() {
+        return row(0, rowCornerRadius);
+    }
+
+    private static Drawable row(float top, float bottom) {
+        GradientDrawable row = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, rowGradientColors);
+        row.setCornerRadii(new float[]{top, top, top, top, bottom, bottom, bottom, bottom});
+        row.setStroke(1, rowBorderColor);
+        return row;
     }
 
     /** The extension of the last path segment of the address ("" when it has none). */
