@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.talredex.Mirivex.Social.fb.FacebookWallActivity;
+import com.talredex.Mirivex.Twitter.Activity.TwitterMain;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
+import com.talredex.Mirivex.XCampusMap.Activity.CampusMap;
+import com.talredex.Mirivex.tipline.TiplineLanding;
 
 /**
  * Maps a module id (a home tile's id, or a sub-module's code segment id) to the Intent of the
@@ -41,6 +45,18 @@ public class ActivityPicker {
         switch (codeSegmentID) {
             // Each module's route: "case <id>:", the screen with the common extras, then the
             // extras its screen reads besides (from feedURL, param...), and "return intent;".
+            case 7:
+                intent = route(context, CampusMap.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 8:
+                intent = route(context, TwitterMain.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 26:
+                intent = route(context, TiplineLanding.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 57:
+                intent = route(context, FacebookWallActivity.class, moduleID, title, param, isDistrict);
+                return intent;
             default:
                 return null;
         }
