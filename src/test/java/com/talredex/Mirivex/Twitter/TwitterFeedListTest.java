@@ -6,12 +6,15 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.Twitter.Activity.TwitterFeedList;
@@ -138,12 +141,18 @@ public class TwitterFeedListTest {
     @Test
     public void aFailedFeedAndAnEmptyFeedEachShowTheirDialog() throws Exception {
         Path feed = data.getRoot().toPath().resolve("twitter/8.xml");
-        // failed first: a later failure would be answered by the cached empty feed
+        // failed first: a later failure would be answered by the cached feed
         Files.delete(feed);
         TwitterFeedList failed = openModule();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(View.GONE, failed.findViewById(R.id.common_baseframe_Progress).getVisibility());
         assertTrue(dialogMessage().startsWith("Network signal strength is weak"));
+        // Retry fetches again
+        Files.copy(Paths.get("stubs/data/twitter/8.xml"), feed);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ListView list = failed.findViewById(R.id.twitter_list);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(3, tweets(list).getCount());
 
         ShadowDialog.reset();
         Files.write(feed, "<tweets/>".getBytes(StandardCharsets.UTF_8));

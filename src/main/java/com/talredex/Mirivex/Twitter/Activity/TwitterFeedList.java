@@ -157,6 +157,11 @@ public class TwitterFeedList extends BaseFrameActivity implements OnFeedRetreive
         }
     }
 
+    @Override
+    protected void onNoDataDialogOKClicked() {
+        retreiveFeed();
+    }
+
     void setList() {
         // A new adapter is created on each call, which drops any filter applied to the previous
         // one.
