@@ -1,6 +1,7 @@
 package com.talredex.Mirivex.Utils;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -9,6 +10,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -58,8 +61,17 @@ public class Utils {
     }
 
     public static String buildFeedUrl(Context context, int feedResId, List<? extends NameValuePair> params) {
-        StringBuilder url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
-                .append(context.getString(feedResId));
+        String feed = context.getString(feedResId);
+        StringBuilder url;
+        if (feed.startsWith("https://")) {
+            // A full HTTPS address (the contact form posts only over HTTPS); a JVM run may point it
+            // at another server with the system property feed_server_https.
+            String server = System.getProperty("feed_server_https");
+            url = new StringBuilder(server == null ? feed : server + feed.substring(feed.indexOf('/', 8)));
+        } else {
+            url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
+                    .append(feed);
+        }
         if (params != null) {
             char separator = url.indexOf("?") < 0 ? '?' : '&';
             for (NameValuePair pair : params) {
@@ -100,6 +112,16 @@ public class Utils {
         }
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         return id == 0 ? null : ContextCompat.getDrawable(context, id);
+    }
+
+    /** The app's drawable of that id. */
+    public static Drawable getCustomDrawable(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** Whether the device can place phone calls. */
+    public static boolean isPhoneEnabled(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
     }
 
     /** Lets the view take focus, so that keys and accessibility services can reach it. */
@@ -270,6 +292,15 @@ public class Utils {
             task.cancel(true);
             return null;
         }
+    }
+
+    /** Downloads the PDF into the app's Downloads folder with the system's download manager. */
+    public static void downloadPdf(Activity activity, String url) {
+        Uri uri = Uri.parse(url);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+        ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 
     /** Lets the list take focus, so that keys and accessibility services can reach its rows. */
