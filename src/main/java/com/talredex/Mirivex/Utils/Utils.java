@@ -1,20 +1,20 @@
 package com.talredex.Mirivex.Utils;
 
-import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.TypedValue;
 import android.view.View;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
+import android.graphics.BitmapFactory;
 import android.widget.ListView;
 
 import androidx.core.content.ContextCompat;
