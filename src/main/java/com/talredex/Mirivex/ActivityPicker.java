@@ -5,10 +5,15 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
+import com.talredex.Mirivex.Course.Activity.CourseList;
 import com.talredex.Mirivex.FaithService.Activity.FaithBible;
 import com.talredex.Mirivex.Links.Activity.Links;
 import com.talredex.Mirivex.Radio.Activity.RadioActivity;
+import com.talredex.Mirivex.Social.fb.FacebookWallActivity;
+import com.talredex.Mirivex.Twitter.Activity.TwitterMain;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
+import com.talredex.Mirivex.XCampusMap.Activity.CampusMap;
+import com.talredex.Mirivex.tipline.TiplineLanding;
 
 import java.util.ArrayList;
 
@@ -50,16 +55,32 @@ public class ActivityPicker {
             case 6:
                 intent = route(context, CheckListActivity.class, moduleID, title, param, isDistrict);
                 return intent;
+            case 7:
+                intent = route(context, CampusMap.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 8:
+                intent = route(context, TwitterMain.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 11:
+            case 17:
+                intent = route(context, CourseList.class, moduleID, title, param, isDistrict);
+                return intent;
             case 16:
                 intent = route(context, Links.class, moduleID, title, param, isDistrict);
                 return intent;
             case 21:
                 intent = route(context, RadioActivity.class, moduleID, title, param, isDistrict);
                 return intent;
+            case 26:
+                intent = route(context, TiplineLanding.class, moduleID, title, param, isDistrict);
+                return intent;
             case 35:
                 // The quotes of its banner: the home puts the module's own over this empty list.
                 intent = route(context, FaithBible.class, moduleID, title, param, isDistrict);
                 intent.putStringArrayListExtra("quotes", new ArrayList<String>());
+                return intent;
+            case 57:
+                intent = route(context, FacebookWallActivity.class, moduleID, title, param, isDistrict);
                 return intent;
             default:
                 return null;

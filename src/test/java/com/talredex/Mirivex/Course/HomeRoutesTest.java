@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talredex.Mirivex.Course.Activity.CourseList;
 import com.talredex.Mirivex.FaithService.Activity.FaithBible;
 import com.talredex.Mirivex.Links.Activity.Links;
 import com.talredex.Mirivex.R;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home's tiles of Links (16), Radio (21) and Faith Service (35). */
+/** The home's tiles of Courses (11), References (17), Links (16), Radio (21) and Faith Service (35). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRoutesTest {
 
@@ -39,6 +40,12 @@ public class HomeRoutesTest {
         GridUIActivity home = Robolectric.buildActivity(GridUIActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
 
+        Intent courses = open(home, 1);
+        assertEquals(CourseList.class.getName(), courses.getComponent().getClassName());
+        assertEquals(11, courses.getIntExtra("ModuleID", 0));
+        Intent references = open(home, 2);
+        assertEquals(CourseList.class.getName(), references.getComponent().getClassName());
+        assertEquals(17, references.getIntExtra("ModuleID", 0));
         assertEquals(Links.class.getName(), open(home, 3).getComponent().getClassName());
         assertEquals(RadioActivity.class.getName(), open(home, 8).getComponent().getClassName());
         Intent bible = open(home, 9);
