@@ -2,6 +2,7 @@ package com.talredex.Mirivex.Utils;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -14,9 +15,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
+import android.graphics.BitmapFactory;
+import android.widget.ListView;
 
 import androidx.core.content.ContextCompat;
 
+import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.FeedDownloader.NameValuePair;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.UI.BottomBar;
@@ -291,6 +295,15 @@ public class Utils {
         }
     }
 
+    /** Lets the user pick a mail app to send the subject and body with. */
+    public static void showEmailShareDialog(Activity activity, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        activity.startActivity(Intent.createChooser(intent, "Email"));
+    }
+
     /** Downloads the PDF into the app's Downloads folder with the system's download manager. */
     public static void downloadPdf(Activity activity, String url) {
         Uri uri = Uri.parse(url);
@@ -298,5 +311,41 @@ public class Utils {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
         ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /** Lets the list take focus, so that keys and accessibility services can reach its rows. */
+    public static void enableFocusToList(Activity activity, ListView listView) {
+        enableFocus(activity, listView);
+    }
+
+    /** Whether the app with that package name is installed (and visible to this app). */
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The bitmap of a bitmap (PNG) drawable resource. */
+    public static Bitmap getBitmap(Context context, int resId) {
+        return BitmapFactory.decodeResource(context.getResources(), resId);
+    }
+
+    /** The place of a row in a list of rounded rows. */
+    public enum RowType {
+        MIDDLEROW
+    }
+
+    /**
+     * A row's background: the colours as a top-to-bottom gradient, corners of the given radius
+     * (px) and a border of the colour resource borderColorRes, borderWidth px wide.
+     */
+    public static Drawable getGradientRoundRect(RowType rowType, int borderColorRes, int radius, int[] colors, int borderWidth) {
+        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+        drawable.setCornerRadius(radius);
+        drawable.setStroke(borderWidth, ContextCompat.getColor(ApplicationController.getContext(), borderColorRes));
+        return drawable;
     }
 }
