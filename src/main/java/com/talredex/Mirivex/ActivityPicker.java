@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
+import com.talredex.Mirivex.Contact.Activity.ContactFormActivity;
 import com.talredex.Mirivex.Course.Activity.CourseList;
 import com.talredex.Mirivex.FaithService.Activity.FaithBible;
 import com.talredex.Mirivex.Links.Activity.Links;
@@ -13,6 +14,7 @@ import com.talredex.Mirivex.Social.fb.FacebookWallActivity;
 import com.talredex.Mirivex.Twitter.Activity.TwitterMain;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
 import com.talredex.Mirivex.XCampusMap.Activity.CampusMap;
+import com.talredex.Mirivex.orientation.activity.OrientationActivity;
 import com.talredex.Mirivex.tipline.TiplineLanding;
 
 import java.util.ArrayList;
@@ -71,6 +73,9 @@ public class ActivityPicker {
             case 21:
                 intent = route(context, RadioActivity.class, moduleID, title, param, isDistrict);
                 return intent;
+            case 22:
+                intent = route(context, ContactFormActivity.class, moduleID, title, param, isDistrict);
+                return intent;
             case 26:
                 intent = route(context, TiplineLanding.class, moduleID, title, param, isDistrict);
                 return intent;
@@ -81,6 +86,9 @@ public class ActivityPicker {
                 return intent;
             case 57:
                 intent = route(context, FacebookWallActivity.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 79:
+                intent = route(context, OrientationActivity.class, moduleID, title, param, isDistrict);
                 return intent;
             default:
                 return null;

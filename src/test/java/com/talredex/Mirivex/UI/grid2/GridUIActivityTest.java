@@ -31,11 +31,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GridUIActivityTest {
 
-    static final List<String> MODULES = Arrays.asList("Checklist", "Courses", "References", "Links", "Campus Map",
+    public static final List<String> MODULES = Arrays.asList("Checklist", "Courses", "References", "Links", "Campus Map",
             "Orientation", "Twitter", "Facebook", "Radio", "Faith Service", "Admissions", "Tipline", "Directory",
             "Assignments", "Events");
 
-    static GridUIActivity launch() {
+    public static GridUIActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(GridUIActivity.class.getName(), launcher.getComponent().getClassName());
@@ -44,7 +44,7 @@ public class GridUIActivityTest {
         return activity;
     }
 
-    static View tile(GridUIActivity activity, int position) {
+    public static View tile(GridUIActivity activity, int position) {
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
