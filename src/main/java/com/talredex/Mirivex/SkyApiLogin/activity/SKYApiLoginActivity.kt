@@ -68,7 +68,7 @@ class SKYApiLoginActivity : BaseFrameActivity() {
 
             val webSettings = myWebView.settings
             webSettings.mixedContentMode = 0
-            webSettings.isGeolocationEnabled = true
+            webSettings.setGeolocationEnabled(true)
             webSettings.javaScriptEnabled = true
             webSettings.pluginState = WebSettings.PluginState.ON
             webSettings.domStorageEnabled = true

@@ -77,8 +77,8 @@ class SkyDirectoryDetailsActivity : BaseFrameActivity() {
             binding.contactAddressFieldValue.text = address
             binding.contactAddressFieldValue.setOnClickListener {
                 goToMapView(
-                        contactDetails?.addressLine1 + contactDetails?.city + contactDetails?.state +
-                                contactDetails?.zip + contactDetails?.country)
+                        contactDetails?.addressLine1 + ", " + contactDetails?.city + ", " + contactDetails?.state +
+                                " " + contactDetails?.zip + ", " + contactDetails?.country)
             }
         } else {
             binding.contactAddress.visibility = View.GONE

@@ -67,8 +67,8 @@ class SKYEventsDetailsActivity : BaseFrameActivity() {
         val tvEventEndDay = binding?.lazyeventsCalendareventdetailsEventEndDay
 
         // Locale.US keeps month and day names and digits fixed whatever the device language is.
-        // The Z pattern expects a numeric offset such as +0000 in the string.
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
+        // The XXX pattern reads an ISO offset such as -05:00 or Z, as the list's sort does.
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US)
         val startDate =
             eventsData?.startDate?.let { dateFormat.parse(it) }
 

@@ -232,11 +232,11 @@ class SKYEventsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             tvLocation.visibility = View.VISIBLE
 
             tvEventTime.visibility = View.VISIBLE
-            val intputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ")
+            val intputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX")
             val indate = eventsData.startDate?.let { intputFormat.parse(it) }
             if (indate != null) {
                 val simpletime = intputFormat.format(indate)
-                // Characters 11 to 19 of the "yyyy-MM-dd'T'HH:mm:ssZ" output are HH:mm:ss in the
+                // Characters 11 to 19 of the "yyyy-MM-dd'T'HH:mm:ssXXX" output are HH:mm:ss in the
                 // default time zone.
                 val eventTime = simpletime.substring(11, 19)
                 val eventTime1 = convert24HourTo12Hour(eventTime)

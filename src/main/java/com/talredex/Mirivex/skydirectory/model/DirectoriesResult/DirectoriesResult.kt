@@ -11,5 +11,5 @@ data class DirectoriesResult(
     var count : Int,
 
     @field:SerializedName("value")
-    var value : List<DirectoryDetails>
+    var value : MutableList<DirectoryDetails>
 )
