@@ -9,6 +9,7 @@ import com.talredex.Mirivex.Course.Activity.CourseList;
 import com.talredex.Mirivex.FaithService.Activity.FaithBible;
 import com.talredex.Mirivex.Links.Activity.Links;
 import com.talredex.Mirivex.Radio.Activity.RadioActivity;
+import com.talredex.Mirivex.SkyApiLogin.activity.SKYApiLoginActivity;
 import com.talredex.Mirivex.Social.fb.FacebookWallActivity;
 import com.talredex.Mirivex.Twitter.Activity.TwitterMain;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
@@ -81,6 +82,12 @@ public class ActivityPicker {
                 return intent;
             case 57:
                 intent = route(context, FacebookWallActivity.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 3632:
+            case 3666:
+            case 3672:
+                // The school data modules sign in first; the sign-in screen opens the module's own.
+                intent = route(context, SKYApiLoginActivity.class, moduleID, title, param, isDistrict);
                 return intent;
             default:
                 return null;

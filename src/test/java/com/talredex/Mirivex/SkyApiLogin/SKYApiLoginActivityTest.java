@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.mirivex.groupchat.mvp.DataManager;
+import com.talredex.Mirivex.ActivityPicker;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.SkyApiLogin.activity.SKYApiLoginActivity;
 import com.talredex.Mirivex.assignment.activity.ChildrenListActivity;
@@ -55,8 +56,11 @@ public class SKYApiLoginActivityTest {
         server.close();
     }
 
+    /** The module's tile as the home grid opens it. */
     private static Intent module(int id) {
-        return new Intent(RuntimeEnvironment.getApplication(), SKYApiLoginActivity.class).putExtra("ModuleID", id);
+        Intent intent = ActivityPicker.pickActivity(RuntimeEnvironment.getApplication(), id, id, null, "SKY", null, false);
+        assertEquals(SKYApiLoginActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static Intent nextStarted(Activity activity) {
