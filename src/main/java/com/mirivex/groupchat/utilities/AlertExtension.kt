@@ -21,3 +21,8 @@ fun showAlertForPermission(context: Context, message: String?, clickListener: Di
         e.printStackTrace()
     }
 }
+
+/** The same alert, called on a Context. */
+@JvmName("showAlertForPermissionOn")
+fun Context.showAlertForPermission(message: String?, clickListener: DialogInterface.OnClickListener?) =
+    showAlertForPermission(this, message, clickListener)

@@ -3,6 +3,9 @@ package com.mirivex.groupchat.utilities;
 import android.content.Context;
 import android.os.Environment;
 
+import com.talredex.Mirivex.ApplicationController.ApplicationController;
+import com.talredex.Mirivex.Utils.Utils;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -24,6 +27,11 @@ public class Constants {
     public static boolean isPhotoUpdate;
     /** Intent extra: true asks the image picker to upload the picked images itself. */
     public static final String KEY_UPLOAD = "key_upload";
+
+    /** The address of a group feed (a path string) on the feed server; a null context is the app's. */
+    public static String buildFeedUrl(Context context, int feedResId) {
+        return Utils.buildFeedUrl(context != null ? context : ApplicationController.getContext(), feedResId);
+    }
 
     /** A new empty JPEG file in the app's pictures folder, for the camera to write. */
     public static File createImageFile(Context context) throws IOException {

@@ -310,7 +310,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                     val progressDialog = ProgressDialog(context)
                     progressDialog.setMessage("Compressing file ...")
                     progressDialog.isIndeterminate = false
-                    progressDialog.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+                    progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
                     // Passing null hides the "n/max" counter, so only the bar and the percentage
                     // show.
                     progressDialog.setProgressNumberFormat(null)
@@ -417,7 +417,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
     @Throws(IOException::class)
     fun copyImageFile(fileToCopy: File): File {
         val path = File(
-            Environment.getExternalStorageState(Environment.getDataDirectory())
+            Environment.getExternalStorageDirectory()
             , "teamreach/"
         )
         if (!path.exists()) {

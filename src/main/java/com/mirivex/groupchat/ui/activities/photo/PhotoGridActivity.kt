@@ -102,6 +102,8 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
 
     radioPhotos.setOnClickListener(this)
     radioFiles.setOnClickListener(this)
+    findViewById<View>(R.id.iv_add_photo).setOnClickListener(this)
+    findViewById<View>(R.id.iv_add_files).setOnClickListener(this)
 
     adapter = TabAdapter(supportFragmentManager)
     // Tab order is load-bearing: position 0 is photos and 1 is files for onPageSelected, onClick,
@@ -148,6 +150,13 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
       }
       v.id == R.id.radio_files -> {
         viewPager.currentItem = 1
+      }
+      v.id == R.id.iv_add_photo -> {
+        selectImage()
+      }
+      v.id == R.id.iv_add_files -> {
+        if (groupMember != null)
+          showFileOptions()
       }
     }
   }
@@ -206,9 +215,9 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
   }
 
   override fun onBackPressed() {
-    super.onBackPressed()
     GroupDB.getInstance().updateAllPhotos()
     exitActivity()
+    super.onBackPressed()
   }
 
   public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
