@@ -64,6 +64,12 @@ public final class FeedServer implements Closeable {
 
     static {
         // POST_HANDLERS.put("/path", new SomeHandler());
+        POST_HANDLERS.put("/groupchat/photos", new GroupPhotosHandler());
+        POST_HANDLERS.put("/groupchat/photos/create", new GroupPhotoCreateHandler());
+        POST_HANDLERS.put("/groupchat/photos/update", new GroupPhotoUpdateHandler());
+        POST_HANDLERS.put("/groupchat/files", new GroupFilesHandler());
+        POST_HANDLERS.put("/groupchat/messages/create", new GroupMessageCreateHandler());
+        POST_HANDLERS.put("/groupchat/messages/delete", new GroupMessageDeleteHandler());
     }
 
     public static final String KEYSTORE_PASSWORD = "standin";
@@ -79,7 +85,8 @@ public final class FeedServer implements Closeable {
         public final Map<String, String> query;
         public final Headers headers;
         public final byte[] body;
-        private final Path dataDir;
+        /** The data folder the server serves. */
+        public final Path dataDir;
 
         Post(String path, Map<String, String> query, Headers headers, byte[] body, Path dataDir) {
             this.path = path;
