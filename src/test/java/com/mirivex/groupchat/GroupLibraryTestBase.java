@@ -94,12 +94,19 @@ public abstract class GroupLibraryTestBase {
     }
 
     /** Lets an app of this machine answer the intent action (as the camera or the gallery). */
-    protected static void installAppFor(String action) {
+    protected static void installAppFor(String action, String... mimeTypes) {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ComponentName app = new ComponentName("com.example.apps", "com.example.apps." + action);
         shadowOf(pm).addActivityIfNotPresent(app);
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
+        for (String type : mimeTypes) {
+            try {
+                filter.addDataType(type);
+            } catch (IntentFilter.MalformedMimeTypeException e) {
+                throw new AssertionError(e);
+            }
+        }
         shadowOf(pm).addIntentFilterForActivity(app, filter);
     }
 
@@ -124,7 +131,7 @@ public abstract class GroupLibraryTestBase {
 
     /** The list's row at position, as its adapter makes and binds it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected static View bound(RecyclerView list, int position) {
+    public static View bound(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);

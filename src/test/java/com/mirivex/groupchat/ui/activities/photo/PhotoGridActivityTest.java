@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -110,6 +111,33 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         assertFalse(photo.exists());
         assertEquals(1, GroupDB.getUnreadCount("100", 0, false));
         assertTrue(Files.exists(dataPath("received/groupchat/100/photos/1.jpg")));
+    }
+
+    @Test
+    public void photosChosenFromTheLibraryAreUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        activity.findViewById(R.id.common_topbar_rightarrow).performClick();
+        chooseInDialog(1);
+        ShadowActivity.IntentForResult library = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MultipleImagePickerActivity.class.getName(), library.intent.getComponent().getClassName());
+        MultipleImagePickerActivity picker = Robolectric.buildActivity(MultipleImagePickerActivity.class,
+                library.intent).setup().get();
+
+        ShadowActivity.IntentForResult gallery = shadowOf(picker).getNextStartedActivityForResult();
+        File a = data.newFile("a.jpg");
+        File b = data.newFile("b.jpg");
+        Files.write(a.toPath(), new byte[]{1});
+        Files.write(b.toPath(), new byte[]{2});
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("photos", Uri.fromFile(a)));
+        picked.getClipData().addItem(new ClipData.Item(Uri.fromFile(b)));
+        shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, picked);
+
+        await(picker::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals("Photos added successfully.", ShadowToast.getTextOfLatestToast());
+        assertTrue(Files.exists(dataPath("received/groupchat/100/photos/2.jpg")));
     }
 
     @Test
