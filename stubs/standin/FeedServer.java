@@ -64,6 +64,8 @@ public final class FeedServer implements Closeable {
 
     static {
         // POST_HANDLERS.put("/path", new SomeHandler());
+        POST_HANDLERS.put("/contactsubmit", new ContactFormHandler());
+        POST_HANDLERS.put("/tipline/report", new TiplineReportHandler());
         POST_HANDLERS.put("/groupchat/photos", new GroupPhotosHandler());
         POST_HANDLERS.put("/groupchat/photos/create", new GroupPhotoCreateHandler());
         POST_HANDLERS.put("/groupchat/photos/update", new GroupPhotoUpdateHandler());

@@ -1,14 +1,29 @@
 package com.talredex.Mirivex.Utils;
 
+import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
 import android.util.TypedValue;
 import android.view.View;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+import android.graphics.BitmapFactory;
+import android.widget.ListView;
 
 import androidx.core.content.ContextCompat;
 
+import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.FeedDownloader.NameValuePair;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.UI.BottomBar;
 
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -47,8 +62,17 @@ public class Utils {
     }
 
     public static String buildFeedUrl(Context context, int feedResId, List<? extends NameValuePair> params) {
-        StringBuilder url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
-                .append(context.getString(feedResId));
+        String feed = context.getString(feedResId);
+        StringBuilder url;
+        if (feed.startsWith("https://")) {
+            // A full HTTPS address (the contact form posts only over HTTPS); a JVM run may point it
+            // at another server with the system property feed_server_https.
+            String server = System.getProperty("feed_server_https");
+            url = new StringBuilder(server == null ? feed : server + feed.substring(feed.indexOf('/', 8)));
+        } else {
+            url = new StringBuilder(System.getProperty("feed_server", context.getString(R.string.feed_server)))
+                    .append(feed);
+        }
         if (params != null) {
             char separator = url.indexOf("?") < 0 ? '?' : '&';
             for (NameValuePair pair : params) {
@@ -91,10 +115,107 @@ public class Utils {
         return id == 0 ? null : ContextCompat.getDrawable(context, id);
     }
 
+    /** The app's drawable of that id. */
+    public static Drawable getCustomDrawable(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** Whether the device can place phone calls. */
+    public static boolean isPhoneEnabled(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+    }
+
     /** Lets the view take focus, so that keys and accessibility services can reach it. */
     public static void enableFocus(Context context, View view) {
         view.setFocusable(true);
         view.setFocusableInTouchMode(false);
+    }
+
+    /** Lets the bottom bar's home icon, where focus leaves the screen's content, take focus. */
+    public static void enableFocusToBB(Activity activity, BottomBar bottomBar) {
+        enableFocus(activity, bottomBar.findViewById(R.id.bottombar_mainapp_icon));
+    }
+
+    /** dp to pixels, unrounded. */
+    public static float resizeToDp(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * The drawable at the size it has on an XX-high resolution screen: a bitmap scaled to
+     * the screen's density (its own density's pixels would show it too small); other drawables,
+     * which scale by themselves, and null are returned as they are.
+     */
+    public static Drawable resizeToXXhdpi(Context context, Drawable drawable) {
+        if (!(drawable instanceof BitmapDrawable)) {
+            return drawable;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        float scale = (float) context.getResources().getDisplayMetrics().densityDpi / bitmap.getDensity();
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                Math.round(bitmap.getHeight() * scale), true);
+        scaled.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+        return new BitmapDrawable(context.getResources(), scaled);
+    }
+
+    public static Drawable resizeToXXhdpi(Context context, int drawableId) {
+        return resizeToXXhdpi(context, ContextCompat.getDrawable(context, drawableId));
+    }
+
+    /** Lets each row of the layout take focus, one after the other. */
+    public static void enableFocusToLayoutItems(LinearLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            enableFocus(layout.getContext(), layout.getChildAt(i));
+        }
+    }
+
+    /**
+     * The times the cached feeds were fetched are the cache files' own; clearing the cache folder
+     * clears them, so nothing else is kept to remove.
+     */
+    public static void removeModTime() {
+    }
+
+    // The rounded rows of a list of rows (getSingleRow, getTopRow, getMiddleRow, getBottomRow),
+    // with the corner radius (px), border colour and gradient colours set before.
+    private static float rowCornerRadius;
+    private static int rowBorderColor;
+    private static int[] rowGradientColors = {Color.WHITE, Color.WHITE};
+
+    public static void setCornerRadii(int radius) {
+        rowCornerRadius = radius;
+    }
+
+    public static void setBorderColor(int color) {
+        rowBorderColor = color;
+    }
+
+    public static void setgradientColor(int[] colors) {
+        rowGradientColors = colors;
+    }
+
+    /** A row that is the only one: all corners rounded. */
+    public static Drawable getSingleRow() {
+        return row(rowCornerRadius, rowCornerRadius);
+    }
+
+    public static Drawable getTopRow() {
+        return row(rowCornerRadius, 0);
+    }
+
+    public static Drawable getMiddleRow() {
+        return row(0, 0);
+    }
+
+    public static Drawable getBottomRow() {
+        return row(0, rowCornerRadius);
+    }
+
+    private static Drawable row(float top, float bottom) {
+        GradientDrawable row = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, rowGradientColors);
+        row.setCornerRadii(new float[]{top, top, top, top, bottom, bottom, bottom, bottom});
+        row.setStroke(1, rowBorderColor);
+        return row;
     }
 
     /** The extension of the last path segment of the address ("" when it has none). */
@@ -172,5 +293,59 @@ public class Utils {
             task.cancel(true);
             return null;
         }
+    }
+
+    /** Lets the user pick a mail app to send the subject and body with. */
+    public static void showEmailShareDialog(Activity activity, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        activity.startActivity(Intent.createChooser(intent, "Email"));
+    }
+
+    /** Downloads the PDF into the app's Downloads folder with the system's download manager. */
+    public static void downloadPdf(Activity activity, String url) {
+        Uri uri = Uri.parse(url);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+        ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    }
+
+    /** Lets the list take focus, so that keys and accessibility services can reach its rows. */
+    public static void enableFocusToList(Activity activity, ListView listView) {
+        enableFocus(activity, listView);
+    }
+
+    /** Whether the app with that package name is installed (and visible to this app). */
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The bitmap of a bitmap (PNG) drawable resource. */
+    public static Bitmap getBitmap(Context context, int resId) {
+        return BitmapFactory.decodeResource(context.getResources(), resId);
+    }
+
+    /** The place of a row in a list of rounded rows. */
+    public enum RowType {
+        MIDDLEROW
+    }
+
+    /**
+     * A row's background: the colours as a top-to-bottom gradient, corners of the given radius
+     * (px) and a border of the colour resource borderColorRes, borderWidth px wide.
+     */
+    public static Drawable getGradientRoundRect(RowType rowType, int borderColorRes, int radius, int[] colors, int borderWidth) {
+        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+        drawable.setCornerRadius(radius);
+        drawable.setStroke(borderWidth, ContextCompat.getColor(ApplicationController.getContext(), borderColorRes));
+        return drawable;
     }
 }
