@@ -70,6 +70,7 @@ public final class FeedServer implements Closeable {
         POST_HANDLERS.put("/groupchat/photos/create", new GroupPhotoCreateHandler());
         POST_HANDLERS.put("/groupchat/photos/update", new GroupPhotoUpdateHandler());
         POST_HANDLERS.put("/groupchat/files", new GroupFilesHandler());
+        POST_HANDLERS.put("/groupchat/fileupload", new FileUploadHandler());
         POST_HANDLERS.put("/groupchat/messages/create", new GroupMessageCreateHandler());
         POST_HANDLERS.put("/groupchat/messages/delete", new GroupMessageDeleteHandler());
     }

@@ -8,6 +8,7 @@ import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
 import com.talredex.Mirivex.Contact.Activity.ContactFormActivity;
 import com.talredex.Mirivex.Course.Activity.CourseList;
 import com.talredex.Mirivex.FaithService.Activity.FaithBible;
+import com.talredex.Mirivex.Info.Activity.Info;
 import com.talredex.Mirivex.Links.Activity.Links;
 import com.talredex.Mirivex.Radio.Activity.RadioActivity;
 import com.talredex.Mirivex.SkyApiLogin.activity.SKYApiLoginActivity;
@@ -79,6 +80,9 @@ public class ActivityPicker {
                 return intent;
             case 26:
                 intent = route(context, TiplineLanding.class, moduleID, title, param, isDistrict);
+                return intent;
+            case 28:
+                intent = route(context, Info.class, moduleID, title, param, isDistrict);
                 return intent;
             case 35:
                 // The quotes of its banner: the home puts the module's own over this empty list.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
+import com.talredex.Mirivex.Info.Activity.Info;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.UI.VerticalCurve.AccessibilityListMode.ListMode2;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -72,6 +74,19 @@ public class GridUIActivityTest {
         assertEquals(CheckListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(6, intent.getIntExtra("ModuleID", 0));
         assertEquals("Checklist", intent.getStringExtra("Title"));
+    }
+
+    @Test
+    public void theEntryAnimationRevealsTheInfoIconWhichOpensInfo() {
+        GridUIActivity activity = launch();
+        View infoIcon = activity.findViewById(R.id.grid_ui_infoView);
+        assertEquals(View.INVISIBLE, infoIcon.getVisibility());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, infoIcon.getVisibility());
+        infoIcon.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Info.class.getName(), intent.getComponent().getClassName());
+        assertEquals(28, intent.getIntExtra("ModuleID", 0));
     }
 
     @Test

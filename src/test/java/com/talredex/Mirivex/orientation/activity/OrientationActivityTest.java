@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 
 import standin.FeedServer;
 
@@ -65,7 +64,7 @@ public class OrientationActivityTest {
     }
 
     @Test
-    public void theTileOpensOrientationWhoseRowsRouteByTheirCodeIdentifier() {
+    public void theTileOpensOrientationWhoseRowsRouteByTheirCodeIdentifier() throws Exception {
         GridUIActivity home = GridUIActivityTest.launch();
         GridUIActivityTest.tile(home, GridUIActivityTest.MODULES.indexOf("Orientation")).performClick();
         Intent tile = shadowOf(home).getNextStartedActivity();
@@ -74,8 +73,10 @@ public class OrientationActivityTest {
         OrientationActivity activity = Robolectric.buildActivity(OrientationActivity.class, tile).setup().get();
         assertEquals("Orientation", activity.getActivityTitle());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The feed answers from another thread.
+        for (int i = 0; i < 1000 && list.getAdapter() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
         }
         assertEquals(11, list.getAdapter().getItemCount());
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
+import com.talredex.Mirivex.Info.Activity.Info;
 import com.talredex.Mirivex.R;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ import java.util.List;
 public class ListMode2Test {
 
     @Test
-    public void withAccessibilityOnTheInfoWheelShowsAndTheNoticeComesOnce() {
+    public void withAccessibilityOnTheInfoWheelOpensInfoAndTheNoticeComesOnce() {
         AccessibilityManager manager = (AccessibilityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.ACCESSIBILITY_SERVICE);
         shadowOf(manager).setEnabled(true);
@@ -41,7 +42,10 @@ public class ListMode2Test {
         try {
             ListMode2 activity = Robolectric.buildActivity(ListMode2.class).setup().get();
             shadowOf(getMainLooper()).idle();
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.list2_menu_infowheel).getVisibility());
+            View infoWheel = activity.findViewById(R.id.list2_menu_infowheel);
+            assertEquals(View.VISIBLE, infoWheel.getVisibility());
+            infoWheel.performClick();
+            assertEquals(Info.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("This application is now in Accessibility Mode.",
                     shadowOf(notice).getMessage().toString());

@@ -1,0 +1,162 @@
+package com.talredex.Mirivex.Info.Activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.WebView.Activity.URLWebView;
+import com.talredex.Mirivex.orientation.activity.OrientationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.FeedServer;
+
+/** Info (module 28) on the sample sub-module feed of the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoTest {
+
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
+    private FeedServer server;
+
+    /** The sample data's sub-module feed, in a data folder of the test's own (uploads land in it). */
+    @Before
+    public void startServer() throws Exception {
+        Path feed = data.getRoot().toPath().resolve("submodules/28.xml");
+        Files.createDirectories(feed.getParent());
+        Files.copy(Paths.get("stubs/data/submodules/28.xml"), feed);
+        server = FeedServer.start(data.getRoot().toPath(), 0);
+        System.setProperty("feed_server", "http://localhost:" + server.getPort());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("feed_server");
+        server.close();
+    }
+
+    /** Runs the main looper until the condition holds (the feed and the upload answer from other threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Info open() throws InterruptedException {
+        Info info = Robolectric.buildActivity(Info.class, new Intent().putExtra("ModuleID", 28)).setup().get();
+        await(() -> ((LinearLayout) info.findViewById(R.id.info_main_listlayout)).getChildCount() > 0);
+        return info;
+    }
+
+    private static View row(Info info, int index) {
+        return ((LinearLayout) ((LinearLayout) info.findViewById(R.id.info_main_listlayout)).getChildAt(0)).getChildAt(index);
+    }
+
+    private static Intent tap(Info info, int index) {
+        row(info, index).performClick();
+        return shadowOf(info).getNextStartedActivity();
+    }
+
+    @Test
+    public void theRowsAreTheEnabledSubModulesAndOpenTheirTargets() throws Exception {
+        Info info = open();
+        LinearLayout rows = (LinearLayout) ((LinearLayout) info.findViewById(R.id.info_main_listlayout)).getChildAt(0);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.info_row_Entry)).getText().toString());
+        }
+        // "School Categories" is disabled.
+        assertEquals(Arrays.asList("Terms of Use", "Accessibility", "Notifications", "Orientation", "Privacy Policy",
+                "Share this App", "Email Support", "Clear Cache"), titles);
+
+        Intent terms = tap(info, 0);
+        assertEquals(TermOfUse.class.getName(), terms.getComponent().getClassName());
+        assertEquals("Terms of Use", terms.getStringExtra("Title"));
+        assertTrue(terms.getBooleanExtra("fromSetting", false));
+        assertEquals(Accessibility.class.getName(), tap(info, 1).getComponent().getClassName());
+
+        // After the disabled row: the row's own sub-module, through ActivityPicker.
+        Intent orientation = tap(info, 3);
+        assertEquals(OrientationActivity.class.getName(), orientation.getComponent().getClassName());
+        assertEquals("79", orientation.getStringExtra("Param"));
+        assertEquals(285, orientation.getIntExtra("SubModuleID", 0));
+
+        Intent privacy = tap(info, 4);
+        assertEquals(URLWebView.class.getName(), privacy.getComponent().getClassName());
+        assertEquals("http://localhost:8989/privacy.html", privacy.getStringExtra("Link"));
+
+        Intent share = tap(info, 5).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Get the Mirivex app for our school.", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        Intent mail = tap(info, 6).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[]{"support@mirivex.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void theEmailAndWebLinksOpenMailAndTheSchoolsPage() throws Exception {
+        Info info = open();
+        info.findViewById(R.id.info_main_emailof).performClick();
+        Intent mail = shadowOf(info).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertArrayEquals(new String[]{"info@mirivex.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        info.findViewById(R.id.info_main_webof).performClick();
+        Intent web = shadowOf(info).getNextStartedActivity();
+        assertEquals(URLWebView.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://localhost:8989/about.html", web.getStringExtra("Link"));
+    }
+
+    @Test
+    public void sevenTapsOnTheBackgroundUploadTheDeviceInfo() throws Exception {
+        Info info = open();
+        View background = info.findViewById(R.id.info_main_bgimage);
+        for (int i = 0; i < 7; i++) {
+            background.performClick();
+        }
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Result : Success", ShadowToast.getTextOfLatestToast());
+        assertTrue(Files.isRegularFile(data.getRoot().toPath().resolve("received/groupchat/fileupload/DeviceInfo.txt")));
+    }
+
+    @Test
+    public void clearCacheDeletesTheStoredFeeds() throws Exception {
+        Info info = open();
+        File feeds = new File(info.getCacheDir(), "feeds");
+        assertTrue(feeds.isDirectory());
+        row(info, 7).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tv_remove).performClick();
+        assertFalse(popup.isShowing());
+        assertFalse(feeds.exists());
+    }
+}
