@@ -1,6 +1,5 @@
 package com.mirivex.groupchat;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -22,23 +21,17 @@ import com.mirivex.groupchat.mvp.DataManager;
 import com.mirivex.groupchat.mvp.data.GroupMember;
 import com.mirivex.groupchat.mvp.database.GroupDB;
 import com.mirivex.groupchat.utilities.Constants;
+import com.talredex.Mirivex.StandInFeedServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import standin.FeedServer;
 
 /**
  * The stand-in feed server in-process on a free port, holding group 100 (leader 1001, members 1002
@@ -47,27 +40,21 @@ import standin.FeedServer;
 public abstract class GroupLibraryTestBase {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    protected FeedServer server;
+    public StandInFeedServer feeds = new StandInFeedServer();
 
     @Before
-    public void startServer() throws Exception {
+    public void signIn() throws Exception {
         // FileProvider keeps each authority's folders for the process; each test has new folders.
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        writeData("groupchat/groups/100.properties", "leaders=1001\nmembers=1002,1003\nphotoApproval=false\n");
-        server = FeedServer.start(data.getRoot().toPath(), 0);
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
+        feeds.write("groupchat/groups/100.properties", "leaders=1001\nmembers=1002,1003\nphotoApproval=false\n");
         Constants.GroupUID = "1002";
         DataManager.getInstance().setString("key_uid", "1002");
     }
 
     @After
-    public void stopServer() throws Exception {
-        server.close();
-        System.clearProperty("feed_server");
+    public void closeDatabase() throws Exception {
         // GroupDB is the process's one store; each test has a new app and database folder.
         Field instance = GroupDB.class.getDeclaredField("instance");
         instance.setAccessible(true);
@@ -76,16 +63,6 @@ public abstract class GroupLibraryTestBase {
             db.close();
             instance.set(null, null);
         }
-    }
-
-    protected Path dataPath(String file) {
-        return data.getRoot().toPath().resolve(file);
-    }
-
-    protected void writeData(String file, String text) throws Exception {
-        Path path = dataPath(file);
-        Files.createDirectories(path.getParent());
-        Files.write(path, text.getBytes(StandardCharsets.UTF_8));
     }
 
     protected static GroupMember member(String groupId, String roleLabel) {
@@ -108,25 +85,6 @@ public abstract class GroupLibraryTestBase {
             }
         }
         shadowOf(pm).addIntentFilterForActivity(app, filter);
-    }
-
-    /** Runs the main looper until the condition holds (work on other threads posts back to it). */
-    protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** The list's row at position, as its adapter makes and binds it. */

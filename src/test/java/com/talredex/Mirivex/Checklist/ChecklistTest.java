@@ -1,17 +1,16 @@
 package com.talredex.Mirivex.Checklist;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,67 +23,25 @@ import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
 import com.talredex.Mirivex.Checklist.Activity.CheckListDetails;
 import com.talredex.Mirivex.Checklist.Model.CheckList;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
-
-import standin.FeedServer;
 
 /** The checklist screens with their feed served by the stand-in feed server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private FeedServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FeedServer.start(data.getRoot().toPath(), 0);
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("feed_server");
-        server.close();
-    }
-
-    private void write(String file, String text) throws Exception {
-        Path path = data.getRoot().toPath().resolve(file);
-        Files.createDirectories(path.getParent());
-        Files.write(path, text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
+    public StandInFeedServer feeds = new StandInFeedServer();
 
     private static Intent listIntent(String moduleId) {
         Intent intent = new Intent(ApplicationController.getContext(), CheckListActivity.class);
@@ -120,7 +77,7 @@ public class ChecklistTest {
 
     @Test
     public void servedChecklistsAreListedWithTheirDoneMarksAndOpenTheirItems() throws Exception {
-        write("checklist/6_3.xml", "<checklists>"
+        feeds.write("checklist/6_3.xml", "<checklists>"
                 + "<checklist guid=\"CL-1\" name=\"Move In\" desc=\"Before you arrive\">"
                 + "<item guid=\"IT-1\" name=\"Sign the contract\" desc=\"\" link=\"\"/>"
                 + "<item guid=\"IT-2\" name=\"Pack\" desc=\"Bedding\"/></checklist>"
@@ -160,7 +117,7 @@ public class ChecklistTest {
 
     @Test
     public void aSingleChecklistOpensStraightAway() throws Exception {
-        write("checklist/7.xml", "<checklists><checklist guid=\"CL-9\" name=\"Only\" desc=\"\">"
+        feeds.write("checklist/7.xml", "<checklists><checklist guid=\"CL-9\" name=\"Only\" desc=\"\">"
                 + "<item guid=\"IT-1\" name=\"One\" desc=\"\"/></checklist></checklists>");
         CheckListActivity activity = Robolectric.buildActivity(CheckListActivity.class, listIntent("7")).setup().get();
         await(activity::isFinishing);
@@ -177,7 +134,7 @@ public class ChecklistTest {
         assertTrue(dialogMessage().startsWith("Network signal strength is weak"));
 
         ShadowDialog.reset();
-        write("checklist/9.xml", "<checklists/>");
+        feeds.write("checklist/9.xml", "<checklists/>");
         Robolectric.buildActivity(CheckListActivity.class, listIntent("9")).setup();
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(dialogMessage().startsWith("No Network Connection"));
@@ -217,7 +174,7 @@ public class ChecklistTest {
 
     @Test
     public void anItemsLinkOpensAsPdfDownloadMediaOrWebPage() {
-        String base = "http://localhost:" + server.getPort();
+        String base = "http://localhost:" + feeds.server().getPort();
         ArrayList<CheckList> items = new ArrayList<>();
         items.add(item("IT-1", "Guide", base + "/movein"));
         items.add(item("IT-2", "Video", base + "/files/welcome.mp4"));

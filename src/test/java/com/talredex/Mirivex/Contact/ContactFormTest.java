@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.Contact;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,24 +24,23 @@ import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.Contact.Activity.ContactFormActivity;
 import com.talredex.Mirivex.Contact.Activity.ItemSelectionActivity;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.Utils.Utils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import standin.FeedServer;
 
@@ -57,52 +57,28 @@ public class ContactFormTest {
             + "<field fieldname=\"state\" title=\"State\" type=\"7\" groupname=\"Address\" placeholder=\"State\"/>"
             + "<field fieldname=\"zip\" title=\"Zip\" type=\"8\" groupname=\"Address\" placeholder=\"Zip\"/>";
 
+    /** The feeds also over HTTPS, where the form posts. */
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private FeedServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FeedServer.start(data.getRoot().toPath(), 0, 0, Paths.get("target", "standin", "keystore.p12"));
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
-        System.setProperty("feed_server_https", "https://localhost:" + server.getHttpsPort());
-    }
+    public StandInFeedServer feeds = new StandInFeedServer() {
+        @Override
+        protected FeedServer start(Path data) throws IOException {
+            FeedServer server = FeedServer.start(data, 0, 0, Paths.get("target", "standin", "keystore.p12"));
+            System.setProperty("feed_server_https", "https://localhost:" + server.getHttpsPort());
+            return server;
+        }
+    };
 
     @After
-    public void stopServer() {
-        System.clearProperty("feed_server");
+    public void clearHttps() {
         System.clearProperty("feed_server_https");
-        server.close();
     }
 
     private void writeLayout(String mid, String emailType) throws Exception {
-        write("contactlayout/" + mid + ".xml", "<contactlayout textcolor=\"#1A1A1A\" reqprefix=\"*\" reqnote=\"* Required\">"
+        feeds.write("contactlayout/" + mid + ".xml", "<contactlayout textcolor=\"#1A1A1A\" reqprefix=\"*\" reqnote=\"* Required\">"
                 + "<line display=\"Admissions Office\" linktype=\"0\"/>"
                 + "<line display=\"Visit us\" link=\"http://localhost/visit\" linktype=\"1\"/>"
                 + "<field fieldname=\"email\" title=\"Email\" type=\"" + emailType + "\" required=\"1\" groupname=\"You\" placeholder=\"Email\"/>"
                 + FIELDS + "</contactlayout>");
-    }
-
-    private void write(String file, String text) throws Exception {
-        Path path = data.getRoot().toPath().resolve(file);
-        Files.createDirectories(path.getParent());
-        Files.write(path, text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static ContactFormActivity open(String mid) {
@@ -156,7 +132,7 @@ public class ContactFormTest {
     }
 
     private File[] received() {
-        File[] files = new File(data.getRoot(), "received/contactsubmit").listFiles();
+        File[] files = feeds.path("received/contactsubmit").toFile().listFiles();
         return files == null ? new File[0] : files;
     }
 
@@ -247,7 +223,7 @@ public class ContactFormTest {
         await(() -> failed.findViewById(R.id.contact_form_layout).getVisibility() == View.VISIBLE);
 
         ShadowDialog.reset();
-        write("contactlayout/28.xml", "<contactlayout><line display=\"Closed\" linktype=\"0\"/></contactlayout>");
+        feeds.write("contactlayout/28.xml", "<contactlayout><line display=\"Closed\" linktype=\"0\"/></contactlayout>");
         ContactFormActivity empty = open("28");
         assertTrue(dialogMessage().startsWith("No Network Connection"));
         assertFalse(empty.findViewById(R.id.contact_form_layout).getVisibility() == View.VISIBLE);

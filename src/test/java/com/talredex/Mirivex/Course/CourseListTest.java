@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.Course;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,34 +20,22 @@ import com.talredex.Mirivex.Course.Activity.CourseDetails;
 import com.talredex.Mirivex.Course.Activity.CourseList;
 import com.talredex.Mirivex.Course.Model.Folder;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
-
-import standin.FeedServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class CourseListTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private FeedServer server;
-
-    @After
-    public void stopServer() {
-        StandInFeeds.stop(server);
-    }
+    public StandInFeedServer feeds = new StandInFeedServer();
 
     private static CourseList open(Intent intent) {
         return Robolectric.buildActivity(CourseList.class, intent).setup().get();
@@ -54,7 +43,7 @@ public class CourseListTest {
 
     private static ListView loadedList(CourseList screen) {
         ListView list = screen.findViewById(R.id.common_baseretreivelistactivity_list);
-        StandInFeeds.idleUntil(() -> list.getAdapter() != null || screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE
+        await(() -> list.getAdapter() != null || screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE
                 || ShadowDialog.getLatestDialog() != null);
         return list;
     }
@@ -74,7 +63,7 @@ public class CourseListTest {
 
     @Test
     public void coursesThenFoldersAreListedAndAFullFolderOpensWithoutAFetch() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         CourseList screen = open(new Intent().putExtra("ModuleID", 11));
         ListView list = loadedList(screen);
 
@@ -87,7 +76,7 @@ public class CourseListTest {
         assertEquals("Mathematics", folder.getStringExtra("Title"));
         assertEquals("math", folder.<Folder>getParcelableExtra("folder").getId());
 
-        server.close();
+        feeds.server().close();
         CourseList child = open(folder);
         ListView childList = child.findViewById(R.id.common_baseretreivelistactivity_list);
         assertEquals(2, childList.getCount());
@@ -96,7 +85,7 @@ public class CourseListTest {
 
     @Test
     public void aPartialFolderIsFetchedByItsId() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         CourseList screen = open(new Intent().putExtra("ModuleID", 17));
         ListView list = loadedList(screen);
 
@@ -111,7 +100,7 @@ public class CourseListTest {
 
     @Test
     public void eachKindOfCourseOpensItsScreen() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         CourseList screen = open(new Intent().putExtra("ModuleID", 11));
         ListView list = loadedList(screen);
 
@@ -146,7 +135,7 @@ public class CourseListTest {
 
     @Test
     public void aLongPressOnAPdfAttachmentOffersItsPrint() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         CourseList screen = open(new Intent().putExtra("ModuleID", 11));
         ListView list = loadedList(screen);
 
@@ -162,9 +151,7 @@ public class CourseListTest {
 
     @Test
     public void anEmptyFeedShowsNoResults() throws Exception {
-        Files.createDirectories(data.getRoot().toPath().resolve("courses"));
-        Files.write(data.getRoot().toPath().resolve("courses/11.xml"), "<courses/>".getBytes());
-        server = StandInFeeds.start(data.getRoot().toPath());
+        feeds.write("courses/11.xml", "<courses/>");
         CourseList screen = open(new Intent().putExtra("ModuleID", 11));
         ListView list = loadedList(screen);
 
@@ -174,7 +161,6 @@ public class CourseListTest {
 
     @Test
     public void aFailedFeedOffersARetry() throws Exception {
-        server = StandInFeeds.start(data.getRoot().toPath());
         CourseList screen = open(new Intent().putExtra("ModuleID", 11));
         loadedList(screen);
 

@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.FaithService;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,40 +15,28 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import com.talredex.Mirivex.Course.StandInFeeds;
 import com.talredex.Mirivex.FaithService.Activity.FaithBible;
 import com.talredex.Mirivex.FaithService.Model.Bible;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import standin.FeedServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaithBibleTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private FeedServer server;
-
-    @After
-    public void stopServer() {
-        StandInFeeds.stop(server);
-    }
+    public StandInFeedServer feeds = new StandInFeedServer();
 
     private static FaithBible open() {
         ArrayList<String> quotes = new ArrayList<>(Arrays.asList("Be still, and know. <b>Psalm 46:10</b>",
@@ -65,7 +54,7 @@ public class FaithBibleTest {
 
     @Test
     public void theQuotesFlipByASwipe() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         FaithBible screen = open();
         ViewFlipper quotes = screen.findViewById(R.id.faithservice_quote_quoteflipper);
 
@@ -80,19 +69,19 @@ public class FaithBibleTest {
 
     @Test
     public void aChapterOfTheChosenBookOpensWithItsUrl() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         FaithBible screen = open();
         Spinner books = screen.findViewById(R.id.faithservice_biblepicker_bookSpinner);
         Spinner chapters = screen.findViewById(R.id.faithservice_biblepicker_chapterSpinner);
-        StandInFeeds.idleUntil(() -> chapters.getAdapter() != null);
+        await(() -> chapters.getAdapter() != null);
 
         // Old Testament : Law, Genesis, Exodus, Old Testament : Wisdom, Psalms, New Testament : Gospels, John
         assertEquals(7, books.getCount());
         assertEquals("Genesis", ((Bible.Book) books.getSelectedItem()).getTitle());
         books.setSelection(6);
-        StandInFeeds.idleUntil(() -> chapters.getCount() == 2);
+        await(() -> chapters.getCount() == 2);
         chapters.setSelection(1);
-        StandInFeeds.idleUntil(() -> chapters.getSelectedItemPosition() == 1);
+        await(() -> chapters.getSelectedItemPosition() == 1);
 
         screen.findViewById(R.id.faithservice_biblepicker_submitImage).performClick();
         Intent chapter = shadowOf(screen).getNextStartedActivity();
@@ -102,19 +91,17 @@ public class FaithBibleTest {
 
     @Test
     public void anEmptyBibleIsTold() throws Exception {
-        Files.write(data.getRoot().toPath().resolve("bible.json"), "{\"testaments\":[]}".getBytes());
-        server = StandInFeeds.start(data.getRoot().toPath());
+        feeds.write("bible.json", "{\"testaments\":[]}");
         open();
-        StandInFeeds.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
 
         assertEquals("No Network Connection ", dialogMessage());
     }
 
     @Test
     public void aFailedBibleOffersARetryAndTheSubmitAsksForABook() throws Exception {
-        server = StandInFeeds.start(data.getRoot().toPath());
         FaithBible screen = open();
-        StandInFeeds.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Network signal strength is weak! Please try again  ", dialogMessage());
 
         screen.findViewById(R.id.faithservice_biblepicker_submitImage).performClick();

@@ -1,41 +1,34 @@
 package com.talredex.Mirivex.FeedDownloader;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import com.talredex.Mirivex.StandInFeedServer;
+
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-
-import standin.FeedServer;
 
 /** The feed layer against the stand-in feed server, in-process on a free port. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadOrRetrieveTaskTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public StandInFeedServer feeds = new StandInFeedServer();
 
-    private FeedServer server;
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Reads the name attribute of each item element. */
@@ -60,24 +53,8 @@ public class DownloadOrRetrieveTaskTest {
         String song;
     }
 
-    @Before
-    public void startServer() throws Exception {
-        server = FeedServer.start(data.getRoot().toPath(), 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-    }
-
     private String url(String pathAndQuery) {
-        return "http://localhost:" + server.getPort() + pathAndQuery;
-    }
-
-    private void write(String file, String text) throws Exception {
-        Path path = data.getRoot().toPath().resolve(file);
-        Files.createDirectories(path.getParent());
-        Files.write(path, text.getBytes(StandardCharsets.UTF_8));
+        return "http://localhost:" + feeds.server().getPort() + pathAndQuery;
     }
 
     private Feed run(String cacheKey, String url, DefaultHandler parser) {
@@ -87,28 +64,13 @@ public class DownloadOrRetrieveTaskTest {
             feed.status = status;
         }).execute();
         assertNull("called back inside execute()", feed.status);
-        awaitCallback(feed);
+        await(() -> feed.status != null);
         return feed;
-    }
-
-    private static void awaitCallback(Feed feed) {
-        long end = System.currentTimeMillis() + 10000;
-        while (feed.status == null) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("no call back");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     @Test
     public void fetchedFeedIsParsedAndHandedBackOnTheMainThreadAfterTheCall() throws Exception {
-        write("links/16_3.xml", "<links><item name=\"Library\"/><item name=\"Lunch menu\"/></links>");
+        feeds.write("links/16_3.xml", "<links><item name=\"Library\"/><item name=\"Lunch menu\"/></links>");
         ItemParser parser = new ItemParser();
 
         Feed feed = run("Links_16", url("/links?mid=16&smid=3"), parser);
@@ -120,9 +82,9 @@ public class DownloadOrRetrieveTaskTest {
 
     @Test
     public void failedFetchIsAnsweredFromTheCache() throws Exception {
-        write("links/16.xml", "<links><item name=\"Library\"/></links>");
+        feeds.write("links/16.xml", "<links><item name=\"Library\"/></links>");
         run("Links_16", url("/links?mid=16"), new ItemParser());
-        Files.delete(data.getRoot().toPath().resolve("links/16.xml"));
+        Files.delete(feeds.path("links/16.xml"));
         ItemParser parser = new ItemParser();
 
         Feed feed = run("Links_16", url("/links?mid=16"), parser);
@@ -138,13 +100,13 @@ public class DownloadOrRetrieveTaskTest {
         assertEquals(404, (int) run("Radio_21", url("/radio?mid=21"), parser).status);
         assertTrue(parser.names.isEmpty());
 
-        server.close();
+        feeds.server().close();
         assertEquals(-1, (int) run("Radio_21", url("/radio?mid=21"), parser).status);
     }
 
     @Test
     public void gsonFeedIsReadIntoItsClassAndAFailureHandsBackWhatTheCallerHeld() throws Exception {
-        write("radiometa/21.json", "{\"song\":\"Blue Train\"}");
+        feeds.write("radiometa/21.json", "{\"song\":\"Blue Train\"}");
         Meta held = new Meta();
         Feed ok = new Feed();
         Feed failed = new Feed();
@@ -154,13 +116,13 @@ public class DownloadOrRetrieveTaskTest {
             ok.object = object;
             ok.status = status;
         }).execute();
-        awaitCallback(ok);
+        await(() -> ok.status != null);
         new DownloadOrRetrieveTask(context, "RadioMeta_22", null, "RadioMeta", url("/radiometa?mid=22"), held,
                 Meta.class, true, (object, status) -> {
             failed.object = object;
             failed.status = status;
         }).execute();
-        awaitCallback(failed);
+        await(() -> failed.status != null);
 
         assertEquals(200, (int) ok.status);
         assertEquals("Blue Train", ((Meta) ok.object).song);

@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.Links;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,16 +15,14 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.talredex.Mirivex.Course.StandInFeeds;
 import com.talredex.Mirivex.Links.Activity.Links;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.WebView.Activity.URLWebViewAPI;
 import com.talredex.Mirivex.pkard.PkardWebViewActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +33,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import standin.FeedServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public StandInFeedServer feeds = new StandInFeedServer();
 
     private static final byte[] EMPTY = "<rss><channel/></rss>".getBytes();
-
-    private FeedServer server;
-
-    @After
-    public void stopServer() {
-        StandInFeeds.stop(server);
-    }
 
     private static ActivityController<Links> open() {
         return Robolectric.buildActivity(Links.class, new Intent().putExtra("ModuleID", 16)).setup();
@@ -57,7 +47,7 @@ public class LinksTest {
 
     private static ListView loadedList(Links screen) {
         ListView list = screen.findViewById(R.id.common_baseretreivelistactivity_list);
-        StandInFeeds.idleUntil(() -> list.getAdapter() != null || ShadowDialog.getLatestDialog() != null);
+        await(() -> list.getAdapter() != null || ShadowDialog.getLatestDialog() != null);
         return list;
     }
 
@@ -72,7 +62,7 @@ public class LinksTest {
 
     @Test
     public void theFeedsLinksAreListedAndOpenInTheirWebView() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         Links screen = open().get();
         ListView list = loadedList(screen);
 
@@ -97,7 +87,7 @@ public class LinksTest {
 
     @Test
     public void aLongPressOnAPdfLinkDownloadsItForPrint() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         Links screen = open().get();
         ListView list = loadedList(screen);
 
@@ -112,9 +102,8 @@ public class LinksTest {
 
     @Test
     public void anEmptyReloadLetsGoOfTheOldRows() throws Exception {
-        Path links = data.getRoot().toPath().resolve("links.xml");
-        Files.copy(StandInFeeds.SAMPLE.resolve("links.xml"), links);
-        server = StandInFeeds.start(data.getRoot().toPath());
+        Path links = feeds.path("links.xml");
+        feeds.copySample("links.xml");
         ActivityController<Links> controller = open();
         ListView list = loadedList(controller.get());
         assertEquals(3, list.getCount());
@@ -122,14 +111,13 @@ public class LinksTest {
         Files.write(links, EMPTY);
         controller.pause().resume();
         assertNull(list.getAdapter());
-        StandInFeeds.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
 
         assertNull(list.getAdapter());
     }
 
     @Test
     public void aFailedFeedOffersARetry() throws Exception {
-        server = StandInFeeds.start(data.getRoot().toPath());
         ListView list = loadedList(open().get());
 
         assertNull(list.getAdapter());
@@ -138,8 +126,7 @@ public class LinksTest {
 
     @Test
     public void anEmptyFeedIsTold() throws Exception {
-        Files.write(data.getRoot().toPath().resolve("links.xml"), EMPTY);
-        server = StandInFeeds.start(data.getRoot().toPath());
+        Files.write(feeds.path("links.xml"), EMPTY);
         ListView list = loadedList(open().get());
 
         assertNull(list.getAdapter());

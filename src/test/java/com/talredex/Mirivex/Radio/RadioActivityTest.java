@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.Radio;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,16 +12,14 @@ import android.widget.Gallery;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.talredex.Mirivex.Course.StandInFeeds;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.Radio.Activity.RadioActivity;
 import com.talredex.Mirivex.Radio.Service.PlaybackService;
+import com.talredex.Mirivex.StandInFeedServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.nio.file.Files;
-
-import standin.FeedServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class RadioActivityTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public StandInFeedServer feeds = new StandInFeedServer();
 
-    private FeedServer server;
     private PlaybackService service;
 
     /** Binding to the playback service reaches this instance; its MediaPlayer is Robolectric's shadow. */
@@ -48,11 +42,6 @@ public class RadioActivityTest {
         service = Robolectric.setupService(PlaybackService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class), service.onBind(null));
-    }
-
-    @After
-    public void stopServer() {
-        StandInFeeds.stop(server);
     }
 
     private static RadioActivity open() {
@@ -65,19 +54,19 @@ public class RadioActivityTest {
 
     @Test
     public void aStationIsPlayedAndStopped() throws Exception {
-        server = StandInFeeds.start(StandInFeeds.SAMPLE);
+        feeds.copySample();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost:8989/radio/campus.wav"),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
         RadioActivity screen = open();
         Gallery stations = screen.findViewById(R.id.radio_main_radiogallery);
-        StandInFeeds.idleUntil(() -> stations.getAdapter() != null);
+        await(() -> stations.getAdapter() != null);
 
         assertEquals(2, stations.getCount());
         assertEquals(2, ((LinearLayout) screen.findViewById(R.id.radio_main_dotslayout_ll)).getChildCount());
         assertEquals("Campus Radio", ((TextView) stations.getSelectedView().findViewById(R.id.tv_radio_gallery_radiotitle)).getText().toString());
 
         stations.getSelectedView().findViewById(R.id.iv_radio_gallery_btnplay).performClick();
-        StandInFeeds.idleUntil(() -> service.isPlaying());
+        await(() -> service.isPlaying());
         assertEquals("http://localhost:8989/radio/campus.wav", service.getRadioDetails().getUrl());
 
         stations.getSelectedView().findViewById(R.id.iv_radio_gallery_btnplay).performClick();
@@ -87,19 +76,17 @@ public class RadioActivityTest {
 
     @Test
     public void aFailedFeedIsTold() throws Exception {
-        server = StandInFeeds.start(data.getRoot().toPath());
         open();
-        StandInFeeds.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
 
         assertEquals("No Network Connection ", dialogMessage());
     }
 
     @Test
     public void anEmptyFeedIsTold() throws Exception {
-        Files.write(data.getRoot().toPath().resolve("radio.xml"), "<radio/>".getBytes());
-        server = StandInFeeds.start(data.getRoot().toPath());
+        feeds.write("radio.xml", "<radio/>");
         open();
-        StandInFeeds.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
 
         assertEquals("No Network Connection ", dialogMessage());
     }

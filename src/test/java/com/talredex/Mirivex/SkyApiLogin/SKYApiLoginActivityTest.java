@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.SkyApiLogin;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,7 @@ public class SKYApiLoginActivityTest {
         Intent relaunch = nextStarted(login);
         assertTrue(login.isFinishing());
         assertEquals(3672, relaunch.getIntExtra("ModuleID", 0));
-        SkyStandIn.waitFor(() -> DataManager.getInstance().getString("bearerToken") != null);
+        await(() -> DataManager.getInstance().getString("bearerToken") != null);
         assertTrue(DataManager.getInstance().getString("bearerToken").matches("Bearer [0-9a-f]{32}"));
         assertTrue(DataManager.getInstance().getString("expires").compareTo(format(new Date())) > 0);
 

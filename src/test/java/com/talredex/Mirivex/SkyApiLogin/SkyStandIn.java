@@ -1,15 +1,12 @@
 package com.talredex.Mirivex.SkyApiLogin;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
 import com.mirivex.groupchat.mvp.DataManager;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.SkyApiLogin.models.ExchangeCode;
 import com.talredex.Mirivex.SkyApiLogin.services.AsyncExchangeCodeForToken;
+import com.talredex.Mirivex.StandInFeedServer;
 
 import java.net.BindException;
 import java.nio.file.Files;
@@ -18,7 +15,6 @@ import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -72,22 +68,6 @@ public final class SkyStandIn {
     public static void signIn(Context context) {
         new AsyncExchangeCodeForToken().execute(new ExchangeCode(context, "test-code", null,
                 "authorization_code", context.getString(R.string.OAuth2RedirectUri)));
-        waitFor(() -> DataManager.getInstance().getString("bearerToken") != null);
-    }
-
-    /** Runs the main looper until done holds (the screens load on background threads). */
-    public static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        fail("timed out");
+        StandInFeedServer.await(() -> DataManager.getInstance().getString("bearerToken") != null);
     }
 }

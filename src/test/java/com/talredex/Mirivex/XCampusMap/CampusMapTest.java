@@ -1,9 +1,9 @@
 package com.talredex.Mirivex.XCampusMap;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.XCampusMap.Activity.CampusLocationList;
 import com.talredex.Mirivex.XCampusMap.Activity.CampusMap;
 import com.talredex.Mirivex.XCampusMap.Activity.CampusMapDetail;
@@ -24,66 +25,25 @@ import com.talredex.Mirivex.XCampusMap.Model.Campus;
 import com.talredex.Mirivex.XCampusMap.Model.MapFeed;
 import com.talredex.Mirivex.XCampusMap.Parser.MapFeedParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import javax.xml.parsers.SAXParserFactory;
-
-import standin.FeedServer;
 
 /** The campus map module against the stand-in feed server with the sample map (stubs/data/campusmap). */
 @RunWith(RobolectricTestRunner.class)
 public class CampusMapTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private FeedServer server;
-    private Path feed;
-
-    @Before
-    public void startServer() throws Exception {
-        feed = data.getRoot().toPath().resolve("campusmap/7.xml");
-        Files.createDirectories(feed.getParent());
-        Files.copy(Paths.get("stubs/data/campusmap/7.xml"), feed);
-        server = FeedServer.start(data.getRoot().toPath(), 0);
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("feed_server");
-        server.close();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
+    public StandInFeedServer feeds = new StandInFeedServer("campusmap/7.xml");
 
     /** Taps the row at position of the screen's list and returns the row's text. */
     private static String tapRow(RecyclerView list, int position, int textId) {
@@ -98,7 +58,7 @@ public class CampusMapTest {
     public void aPickedCampusListsItsBuildingsAndOneOpensItsDetails() {
         CampusMap map = Robolectric.buildActivity(CampusMap.class,
                 new Intent().putExtra("ModuleID", 7).putExtra("Title", "Maps")).setup().get();
-        waitFor(map::isFinishing);
+        await(map::isFinishing);
         Intent choose = shadowOf(map).getNextStartedActivity();
         assertEquals(CampusLocationList.class.getName(), choose.getComponent().getClassName());
 
@@ -168,16 +128,16 @@ public class CampusMapTest {
 
     @Test
     public void aFailedMapFeedAndAnEmptyOneEachShowTheirDialog() throws Exception {
-        Files.delete(feed);
+        Files.delete(feeds.path("campusmap/7.xml"));
         CampusMap failed = Robolectric.buildActivity(CampusMap.class).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("No Network Connection", message().trim());
         assertNull(shadowOf(failed).getNextStartedActivity());
 
         ShadowDialog.reset();
-        Files.write(feed, "<campusmap/>".getBytes(StandardCharsets.UTF_8));
+        feeds.write("campusmap/7.xml", "<campusmap/>");
         Robolectric.buildActivity(CampusMap.class, new Intent().putExtra("ModuleID", 7)).setup();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(message().startsWith("Network signal strength is weak"));
     }
 

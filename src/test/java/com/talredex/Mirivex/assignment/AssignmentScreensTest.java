@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.assignment;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,7 +88,7 @@ public class AssignmentScreensTest {
 
     private static RecyclerView assignments(ChildAssignmentActivity child, Class<? extends Fragment> page) {
         RecyclerView[] list = new RecyclerView[1];
-        SkyStandIn.waitFor(() -> {
+        await(() -> {
             for (Fragment tabs : child.getSupportFragmentManager().getFragments()) {
                 for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
                     if (page.isInstance(f) && f.getView() != null) {
@@ -105,7 +106,7 @@ public class AssignmentScreensTest {
     public void childrenListedAndAssignmentsShown() {
         ChildrenListActivity parent = Robolectric.buildActivity(ChildrenListActivity.class).setup().get();
         RecyclerView children = parent.findViewById(R.id.parent_child_recycler);
-        SkyStandIn.waitFor(() -> children.getAdapter() != null);
+        await(() -> children.getAdapter() != null);
         List<View> rows = rows(children);
         assertEquals(2, rows.size());
         assertEquals("Owen Whitfield", text(rows.get(0), R.id.assign_student_name));
@@ -151,7 +152,7 @@ public class AssignmentScreensTest {
 
         AssignmentFiltersActivity filters = Robolectric.buildActivity(AssignmentFiltersActivity.class, open).setup().get();
         ExpandableListView classes = filters.findViewById(R.id.assignments_filters);
-        SkyStandIn.waitFor(() -> classes.getExpandableListAdapter() != null);
+        await(() -> classes.getExpandableListAdapter() != null);
         ExpandableListAdapter adapter = classes.getExpandableListAdapter();
         assertEquals(1, adapter.getGroupCount());
         assertEquals("Classes", adapter.getGroup(0));

@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.skydirectory;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class SkyDirectoryActivityTest {
         SkyStandIn.signIn(RuntimeEnvironment.getApplication());
         directory = Robolectric.buildActivity(SkyDirectoryActivity.class).setup().get();
         list = directory.findViewById(R.id.sky_directory_list);
-        SkyStandIn.waitFor(() -> list.getAdapter() != null);
+        await(() -> list.getAdapter() != null);
     }
 
     @After
@@ -78,12 +79,12 @@ public class SkyDirectoryActivityTest {
 
         EditText search = directory.findViewById(R.id.sky_directory_searchText);
         search.setText("LIBR");
-        SkyStandIn.waitFor(() -> rows().size() == 2);
+        await(() -> rows().size() == 2);
         assertEquals(List.of("H", "Hannah Ortiz"), rows());
         assertEquals(View.VISIBLE, directory.findViewById(R.id.close_icon).getVisibility());
 
         directory.findViewById(R.id.close_icon).performClick();
-        SkyStandIn.waitFor(() -> rows().size() == 7);
+        await(() -> rows().size() == 7);
         assertEquals("", search.getText().toString());
     }
 
@@ -99,7 +100,7 @@ public class SkyDirectoryActivityTest {
         assertEquals("Students", ((TextView) students.findViewById(R.id.filter_name)).getText().toString());
 
         students.performClick();
-        SkyStandIn.waitFor(() -> rows().contains("Ben Adler"));
+        await(() -> rows().contains("Ben Adler"));
         assertEquals(List.of("B", "Ben Adler", "L", "Lila Whitfield", "O", "Owen Whitfield"), rows());
     }
 

@@ -1,5 +1,6 @@
 package com.talredex.Mirivex.skyevents;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class SKYEventsActivityTest {
         SkyStandIn.signIn(RuntimeEnvironment.getApplication());
         SKYEventsActivity events = Robolectric.buildActivity(SKYEventsActivity.class).setup().get();
         View progress = events.findViewById(R.id.sky_events_progress);
-        SkyStandIn.waitFor(() -> progress.getVisibility() == View.GONE);
+        await(() -> progress.getVisibility() == View.GONE);
 
         RecyclerView list = events.findViewById(R.id.sky_events);
         // today: the game (16:00) before the concert (18:30); day 6: the holiday; day 8: the trip

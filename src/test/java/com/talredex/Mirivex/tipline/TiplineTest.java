@@ -1,9 +1,9 @@
 package com.talredex.Mirivex.tipline;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,12 +19,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,51 +31,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
-import standin.FeedServer;
 
 /** The tipline against the stand-in feed server: the sample categories (stubs/data/tipline) and its tip handler. */
 @RunWith(RobolectricTestRunner.class)
 public class TiplineTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private FeedServer server;
-    private Path categories;
-
-    @Before
-    public void startServer() throws Exception {
-        categories = data.getRoot().toPath().resolve("tipline/categories.json");
-        Files.createDirectories(categories.getParent());
-        Files.copy(Paths.get("stubs/data/tipline/categories.json"), categories);
-        server = FeedServer.start(data.getRoot().toPath(), 0);
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("feed_server");
-        server.close();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
+    public StandInFeedServer feeds = new StandInFeedServer("tipline/categories.json");
 
     private static String latestMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -85,7 +45,7 @@ public class TiplineTest {
     }
 
     private File[] keptTips() {
-        File[] tips = data.getRoot().toPath().resolve("received/tipline/report").toFile().listFiles();
+        File[] tips = feeds.path("received/tipline/report").toFile().listFiles();
         return tips == null ? new File[0] : tips;
     }
 
@@ -103,7 +63,7 @@ public class TiplineTest {
     public void theCategoriesAreListedAndOneOpensItsReport() {
         TiplineLanding landing = Robolectric.buildActivity(TiplineLanding.class).setup().get();
         RecyclerView list = landing.findViewById(R.id.tipline_recyclerview);
-        waitFor(() -> list.getAdapter() != null);
+        await(() -> list.getAdapter() != null);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, landing.findViewById(R.id.tv_tipline_header_text).getVisibility());
 
@@ -122,10 +82,9 @@ public class TiplineTest {
 
     @Test
     public void aSingleCategoryOpensItsReportStraightAway() throws Exception {
-        Files.write(categories, "{\"categories\":[{\"categoryId\":4,\"title\":\"Other\",\"IsRequired\":\"false\"}]}"
-                .getBytes(StandardCharsets.UTF_8));
+        feeds.write("tipline/categories.json", "{\"categories\":[{\"categoryId\":4,\"title\":\"Other\",\"IsRequired\":\"false\"}]}");
         TiplineLanding landing = Robolectric.buildActivity(TiplineLanding.class).setup().get();
-        waitFor(landing::isFinishing);
+        await(landing::isFinishing);
 
         Intent report = shadowOf(landing).getNextStartedActivity();
         assertEquals(Activity_TipLine_Report.class.getName(), report.getComponent().getClassName());
@@ -134,16 +93,16 @@ public class TiplineTest {
 
     @Test
     public void aFailedFeedAndAnEmptyOneShowNoData() throws Exception {
-        Files.delete(categories);
+        Files.delete(feeds.path("tipline/categories.json"));
         TiplineLanding failed = Robolectric.buildActivity(TiplineLanding.class).setup().get();
         TextView empty = failed.findViewById(R.id.empty_text);
-        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals("No Data", empty.getText().toString());
 
-        Files.write(categories, "{\"categories\":[]}".getBytes(StandardCharsets.UTF_8));
+        feeds.write("tipline/categories.json", "{\"categories\":[]}");
         TiplineLanding none = Robolectric.buildActivity(TiplineLanding.class).setup().get();
         TextView noneText = none.findViewById(R.id.empty_text);
-        waitFor(() -> noneText.getVisibility() == View.VISIBLE);
+        await(() -> noneText.getVisibility() == View.VISIBLE);
         assertEquals("No Data", noneText.getText().toString());
         assertFalse(none.isFinishing());
     }
@@ -160,7 +119,7 @@ public class TiplineTest {
         type(report, R.id.tipline_user_lastname, "Reyes");
         type(report, R.id.tipline_user_email, "dana@example.org");
         report.findViewById(R.id.tv_tipline_submit).performClick();
-        waitFor(() -> "Your tip has been sent".equals(latestMessage()));
+        await(() -> "Your tip has been sent".equals(latestMessage()));
 
         File[] tips = keptTips();
         assertEquals(1, tips.length);
@@ -180,7 +139,7 @@ public class TiplineTest {
 
         type(report, R.id.et_tipline_description, "Someone is selling vapes in the gym.");
         report.findViewById(R.id.tv_tipline_submit).performClick();
-        waitFor(() -> "Your tip has been sent".equals(latestMessage()));
+        await(() -> "Your tip has been sent".equals(latestMessage()));
 
         String tip = new String(Files.readAllBytes(keptTips()[0].toPath()), StandardCharsets.UTF_8);
         assertEquals("categoryId=2&description=Someone+is+selling+vapes+in+the+gym.&anonymous=true", tip);
@@ -203,11 +162,11 @@ public class TiplineTest {
     @Test
     public void aTipThatCantBeSentSaysSo() {
         Activity_TipLine_Report report = report("false");
-        server.close();
+        feeds.server().close();
         type(report, R.id.et_tipline_description, "Fight planned after school.");
         report.findViewById(R.id.tv_tipline_submit).performClick();
 
-        waitFor(() -> "Error sending your tip".equals(latestMessage()));
+        await(() -> "Error sending your tip".equals(latestMessage()));
         assertFalse(report.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.mirivex.groupchat.ui.fragments;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,9 +79,9 @@ public class PhotosFragmentTest extends GroupLibraryTestBase {
         shadowOf(host).receiveResult(uploader.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
 
         await(() -> filesList().getAdapter() != null && filesList().getAdapter().getItemCount() == 1);
-        String[] sent = dataPath("received/groupchat/100/messages").toFile().list((dir, name) -> name.endsWith(".mp4"));
+        String[] sent = feeds.path("received/groupchat/100/messages").toFile().list((dir, name) -> name.endsWith(".mp4"));
         assertTrue(sent[0].matches("1_____VID_\\d{8}_\\d{6}\\.mp4"));
-        assertEquals(200 * 1024, Files.size(dataPath("received/groupchat/100/messages/" + sent[0])));
+        assertEquals(200 * 1024, Files.size(feeds.path("received/groupchat/100/messages/" + sent[0])));
     }
 
     @Test

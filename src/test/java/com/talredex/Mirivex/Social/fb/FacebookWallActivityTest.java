@@ -1,10 +1,10 @@
 package com.talredex.Mirivex.Social.fb;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,65 +16,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talredex.Mirivex.ApplicationController.ApplicationController;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
-
-import standin.FeedServer;
 
 /** The Facebook module against the stand-in feed server with the sample pages (stubs/data/social). */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookWallActivityTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    private FeedServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        for (String feed : new String[]{"social/57.xml", "social/schools/57.xml"}) {
-            Path file = data.getRoot().toPath().resolve(feed);
-            Files.createDirectories(file.getParent());
-            Files.copy(Paths.get("stubs/data", feed), file);
-        }
-        server = FeedServer.start(data.getRoot().toPath(), 0);
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
-    }
+    public StandInFeedServer feeds = new StandInFeedServer("social/57.xml", "social/schools/57.xml");
 
     @After
-    public void stopServer() {
+    public void resetDistrict() {
         ApplicationController.isDistrictApp = false;
         ApplicationController.isSchoolsSaved = false;
-        System.clearProperty("feed_server");
-        server.close();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static FacebookWallActivity open() {
@@ -85,7 +49,7 @@ public class FacebookWallActivityTest {
     @Test
     public void thePageOfTheFeedOpensInTheBrowserAndTheScreenCloses() {
         FacebookWallActivity activity = open();
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
 
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -96,7 +60,7 @@ public class FacebookWallActivityTest {
     public void aSavedPageIdWinsOverTheFeeds() {
         ApplicationController.getPrefs().edit().putString("fb_page_id", "MapleElementary").commit();
         FacebookWallActivity activity = open();
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
 
         assertEquals("http://m.facebook.com/MapleElementary", shadowOf(activity).getNextStartedActivity().getDataString());
     }
@@ -112,7 +76,7 @@ public class FacebookWallActivityTest {
 
         FbCategoryList schools = Robolectric.buildActivity(FbCategoryList.class, pick.intent).setup().get();
         RecyclerView list = (RecyclerView) schools.getContentPane();
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         list.scrollToPosition(1);
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -131,10 +95,10 @@ public class FacebookWallActivityTest {
 
     @Test
     public void aFailedFeedOpensNothing() throws Exception {
-        Files.delete(data.getRoot().toPath().resolve("social/57.xml"));
+        Files.delete(feeds.path("social/57.xml"));
         FacebookWallActivity activity = open();
         View progress = activity.findViewById(R.id.common_baseframe_Progress);
-        waitFor(() -> progress.getVisibility() == View.GONE);
+        await(() -> progress.getVisibility() == View.GONE);
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());

@@ -1,5 +1,6 @@
 package com.mirivex.groupchat.ui.activities.photo;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -110,7 +111,7 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         await(() -> tabList(PhotosTabFragment.class).getAdapter().getItemCount() == 1);
         assertFalse(photo.exists());
         assertEquals(1, GroupDB.getUnreadCount("100", 0, false));
-        assertTrue(Files.exists(dataPath("received/groupchat/100/photos/1.jpg")));
+        assertTrue(Files.exists(feeds.path("received/groupchat/100/photos/1.jpg")));
     }
 
     @Test
@@ -125,8 +126,8 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
                 library.intent).setup().get();
 
         ShadowActivity.IntentForResult gallery = shadowOf(picker).getNextStartedActivityForResult();
-        File a = data.newFile("a.jpg");
-        File b = data.newFile("b.jpg");
+        File a = feeds.path("a.jpg").toFile();
+        File b = feeds.path("b.jpg").toFile();
         Files.write(a.toPath(), new byte[]{1});
         Files.write(b.toPath(), new byte[]{2});
         Intent picked = new Intent();
@@ -137,24 +138,24 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         await(picker::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("Photos added successfully.", ShadowToast.getTextOfLatestToast());
-        assertTrue(Files.exists(dataPath("received/groupchat/100/photos/2.jpg")));
+        assertTrue(Files.exists(feeds.path("received/groupchat/100/photos/2.jpg")));
     }
 
     @Test
     public void photoWaitingForApprovalIsNotListedYet() throws Exception {
-        writeData("groupchat/groups/100.properties", "leaders=1001\nmembers=1002\nphotoApproval=true\n");
+        feeds.write("groupchat/groups/100.properties", "leaders=1001\nmembers=1002\nphotoApproval=true\n");
 
         takePhoto();
 
         await(() -> "Thanks! Your photo has been submitted for approval.".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(Files.exists(dataPath("received/groupchat/100/photos/1.jpg")));
+        assertTrue(Files.exists(feeds.path("received/groupchat/100/photos/1.jpg")));
         settle();
         assertEquals(0, tabList(PhotosTabFragment.class).getAdapter().getItemCount());
     }
 
     @Test
     public void failedUploadIsToldAndThePhotoDropped() throws Exception {
-        server.close();
+        feeds.server().close();
 
         File photo = takePhoto();
 
@@ -187,7 +188,7 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Files larger than 1MB are not supported", message.getText().toString());
         assertFalse(new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "long.mp4").exists());
-        assertFalse(Files.exists(dataPath("received/groupchat/100/messages/1.properties")));
+        assertFalse(Files.exists(feeds.path("received/groupchat/100/messages/1.properties")));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.mirivex.groupchat.ui.activities.photo;
 
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,9 +39,9 @@ public class PhotoViewPagerActivityTest extends GroupLibraryTestBase {
 
     @Before
     public void groupHasAPhotoOf1002() throws Exception {
-        writeData("received/groupchat/100/photos/1.properties", "uid=1002\napproved=true\n");
-        writeData("received/groupchat/100/photos/1.jpg", "jpeg");
-        photoUrl = "http://localhost:" + server.getPort() + "/received/groupchat/100/photos/1.jpg";
+        feeds.write("received/groupchat/100/photos/1.properties", "uid=1002\napproved=true\n");
+        feeds.write("received/groupchat/100/photos/1.jpg", "jpeg");
+        photoUrl = "http://localhost:" + feeds.server().getPort() + "/received/groupchat/100/photos/1.jpg";
     }
 
     private static Photos photo(String photoId, String userId, String image) {
@@ -74,7 +75,7 @@ public class PhotoViewPagerActivityTest extends GroupLibraryTestBase {
         await(activity::isFinishing);
         assertEquals("Photo Deleted!", ShadowToast.getTextOfLatestToast());
         assertTrue(Constants.isPhotoUpdate);
-        assertFalse(Files.exists(dataPath("received/groupchat/100/photos/1.jpg")));
+        assertFalse(Files.exists(feeds.path("received/groupchat/100/photos/1.jpg")));
     }
 
     @Test
@@ -90,7 +91,7 @@ public class PhotoViewPagerActivityTest extends GroupLibraryTestBase {
 
     @Test
     public void refusedDeleteIsToldAndTheViewerStays() throws Exception {
-        Files.delete(dataPath("received/groupchat/100/photos/1.properties"));
+        Files.delete(feeds.path("received/groupchat/100/photos/1.properties"));
         PhotoViewPagerActivity activity = Robolectric.buildActivity(PhotoViewPagerActivity.class,
                 viewer(member("100", "Member"), photo("1", "1002", photoUrl))).setup().get();
 
@@ -102,7 +103,7 @@ public class PhotoViewPagerActivityTest extends GroupLibraryTestBase {
 
     @Test
     public void videoAttachmentPlaysInTheVideoPlayer() {
-        String video = "http://localhost:" + server.getPort() + "/received/groupchat/100/messages/4_____clip.mp4";
+        String video = "http://localhost:" + feeds.server().getPort() + "/received/groupchat/100/messages/4_____clip.mp4";
         Intent intent = viewer(member("100", "Member"), photo(null, "1003", ""))
                 .putExtra("download_url", video).putExtra("message_id", "4");
         PhotoViewPagerActivity activity = Robolectric.buildActivity(PhotoViewPagerActivity.class, intent).setup().get();
@@ -137,8 +138,8 @@ public class PhotoViewPagerActivityTest extends GroupLibraryTestBase {
     public void attachmentIsSavedToTheDevice() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
-        writeData("received/groupchat/100/messages/4_____report.pdf", "%PDF-1.4");
-        String pdf = "http://localhost:" + server.getPort() + "/received/groupchat/100/messages/4_____report.pdf";
+        feeds.write("received/groupchat/100/messages/4_____report.pdf", "%PDF-1.4");
+        String pdf = "http://localhost:" + feeds.server().getPort() + "/received/groupchat/100/messages/4_____report.pdf";
         PhotoViewPagerActivity activity = Robolectric.buildActivity(PhotoViewPagerActivity.class,
                 viewer(member("100", "Member"), photo(null, "1003", "")).putExtra("download_url", pdf)).setup().get();
 

@@ -37,7 +37,8 @@ public class VideoUploaderActivityTest extends GroupLibraryTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
         installAppFor(Intent.ACTION_PICK, "video/*");
-        File video = data.newFile("clip.mp4");
+        feeds.write("clip.mp4", "");
+        File video = feeds.path("clip.mp4").toFile();
         VideoUploaderActivity activity = Robolectric.buildActivity(VideoUploaderActivity.class, request(601)).setup().get();
 
         ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
