@@ -1,6 +1,6 @@
 package com.talredex.Mirivex.Info.Activity;
 
-import static android.os.Looper.getMainLooper;
+import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,14 +14,12 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
 import com.talredex.Mirivex.orientation.activity.OrientationActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,50 +28,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import standin.FeedServer;
 
 /** Info (module 28) on the sample sub-module feed of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
 
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public StandInFeedServer feeds = new StandInFeedServer("submodules/28.xml");
 
-    private FeedServer server;
-
-    /** The sample data's sub-module feed, in a data folder of the test's own (uploads land in it). */
-    @Before
-    public void startServer() throws Exception {
-        Path feed = data.getRoot().toPath().resolve("submodules/28.xml");
-        Files.createDirectories(feed.getParent());
-        Files.copy(Paths.get("stubs/data/submodules/28.xml"), feed);
-        server = FeedServer.start(data.getRoot().toPath(), 0);
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("feed_server");
-        server.close();
-    }
-
-    /** Runs the main looper until the condition holds (the feed and the upload answer from other threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static Info open() throws InterruptedException {
+    private static Info open() {
         Info info = Robolectric.buildActivity(Info.class, new Intent().putExtra("ModuleID", 28)).setup().get();
         await(() -> ((LinearLayout) info.findViewById(R.id.info_main_listlayout)).getChildCount() > 0);
         return info;
@@ -89,7 +55,7 @@ public class InfoTest {
     }
 
     @Test
-    public void theRowsAreTheEnabledSubModulesAndOpenTheirTargets() throws Exception {
+    public void theRowsAreTheEnabledSubModulesAndOpenTheirTargets() {
         Info info = open();
         LinearLayout rows = (LinearLayout) ((LinearLayout) info.findViewById(R.id.info_main_listlayout)).getChildAt(0);
         List<String> titles = new ArrayList<>();
@@ -125,7 +91,7 @@ public class InfoTest {
     }
 
     @Test
-    public void theEmailAndWebLinksOpenMailAndTheSchoolsPage() throws Exception {
+    public void theEmailAndWebLinksOpenMailAndTheSchoolsPage() {
         Info info = open();
         info.findViewById(R.id.info_main_emailof).performClick();
         Intent mail = shadowOf(info).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -137,7 +103,7 @@ public class InfoTest {
     }
 
     @Test
-    public void sevenTapsOnTheBackgroundUploadTheDeviceInfo() throws Exception {
+    public void sevenTapsOnTheBackgroundUploadTheDeviceInfo() {
         Info info = open();
         View background = info.findViewById(R.id.info_main_bgimage);
         for (int i = 0; i < 7; i++) {
@@ -145,11 +111,11 @@ public class InfoTest {
         }
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Result : Success", ShadowToast.getTextOfLatestToast());
-        assertTrue(Files.isRegularFile(data.getRoot().toPath().resolve("received/groupchat/fileupload/DeviceInfo.txt")));
+        assertTrue(Files.isRegularFile(feeds.path("received/groupchat/fileupload/DeviceInfo.txt")));
     }
 
     @Test
-    public void clearCacheDeletesTheStoredFeeds() throws Exception {
+    public void clearCacheDeletesTheStoredFeeds() {
         Info info = open();
         File feeds = new File(info.getCacheDir(), "feeds");
         assertTrue(feeds.isDirectory());

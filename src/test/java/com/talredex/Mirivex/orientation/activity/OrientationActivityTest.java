@@ -15,39 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talredex.Mirivex.Calendar.Activity.Calendar;
 import com.talredex.Mirivex.Course.Activity.CourseList;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.UI.grid2.GridUIActivity;
 import com.talredex.Mirivex.UI.grid2.GridUIActivityTest;
 import com.talredex.Mirivex.Weather.Activity.Weather;
 import com.talredex.Mirivex.WebView.Activity.URLWebViewAPI;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Paths;
-
-import standin.FeedServer;
-
 /** Orientation (module 79) on the sample sub-module feed of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OrientationActivityTest {
 
-    private FeedServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FeedServer.start(Paths.get("stubs/data"), 0);
-        System.setProperty("feed_server", "http://localhost:" + server.getPort());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("feed_server");
-        server.close();
-    }
+    @Rule
+    public StandInFeedServer feeds = new StandInFeedServer("submodules/79.xml");
 
     /** A tap on the row: down and up at its centre. */
     private static Intent tap(OrientationActivity activity, int position) {
@@ -64,7 +49,7 @@ public class OrientationActivityTest {
     }
 
     @Test
-    public void theTileOpensOrientationWhoseRowsRouteByTheirCodeIdentifier() throws Exception {
+    public void theTileOpensOrientationWhoseRowsRouteByTheirCodeIdentifier() {
         GridUIActivity home = GridUIActivityTest.launch();
         GridUIActivityTest.tile(home, GridUIActivityTest.MODULES.indexOf("Orientation")).performClick();
         Intent tile = shadowOf(home).getNextStartedActivity();
@@ -73,11 +58,7 @@ public class OrientationActivityTest {
         OrientationActivity activity = Robolectric.buildActivity(OrientationActivity.class, tile).setup().get();
         assertEquals("Orientation", activity.getActivityTitle());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        // The feed answers from another thread.
-        for (int i = 0; i < 1000 && list.getAdapter() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
+        StandInFeedServer.await(() -> list.getAdapter() != null);
         assertEquals(11, list.getAdapter().getItemCount());
 
         Intent events = tap(activity, 0);
