@@ -302,17 +302,16 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
 
         // Rows come from the adapter but go into a plain LinearLayout, so getView runs once per
         // position with no recycled view.
-        InfoAdapter adapter = new InfoAdapter(context, R.layout.info_list_layout_row, listItems);
+        InfoAdapter adapter = new InfoAdapter(context, R.layout.info_list_layout_row, moduleData.getSubModules());
         listLayout.removeAllViews();
 
         for (int index = 0; index < adapter.getCount(); index++) {
             View v = adapter.getView(index, null, null);
             v.setTag(index);
-            // The click handler reads the index from the tag, finds the copy at that position in
-            // listItems, then maps it through listMap to the full SubModule. Only the copies made
-            // above are keys in listMap.
+            // The click handler reads the index from the tag and takes the sub-module shown at that
+            // position.
             v.setOnClickListener(v1 -> {
-                SubModuleData.SubModule listItemData = listMap.get(listItems.get((Integer) v1.getTag()));
+                SubModuleData.SubModule listItemData = moduleData.getSubModules().get((Integer) v1.getTag());
                 if (listItemData != null) {
                     // The order of checks decides the target. Clear-cache comes first, then any
                     // code found in the activities map, then share and the remaining codes. A row
