@@ -70,7 +70,6 @@ public class CampusMapTest {
         assertEquals("Maps", picked.getStringExtra("Title"));
         MapFeed.Buildings chosen = (MapFeed.Buildings) picked.getSerializableExtra("buildings");
         assertEquals(1, chosen.getCampus().size());
-        assertTrue(chosen.getCampus().get(0).isDefault());
 
         CampusMap campus = Robolectric.buildActivity(CampusMap.class, picked).setup().get();
         RecyclerView buildings = (RecyclerView) campus.getContentPane();

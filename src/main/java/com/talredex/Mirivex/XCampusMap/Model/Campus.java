@@ -22,10 +22,6 @@ public class Campus implements Serializable {
         this.name = name;
     }
 
-    public boolean isDefault() {
-        return isDefault;
-    }
-
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
     }
