@@ -130,14 +130,14 @@ public class CampusMapTest {
         Files.delete(feeds.path("campusmap/7.xml"));
         CampusMap failed = Robolectric.buildActivity(CampusMap.class).setup().get();
         await(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("No Network Connection", message().trim());
+        assertTrue(message().startsWith("Network signal strength is weak"));
         assertNull(shadowOf(failed).getNextStartedActivity());
 
         ShadowDialog.reset();
         feeds.write("campusmap/7.xml", "<campusmap/>");
         Robolectric.buildActivity(CampusMap.class, new Intent().putExtra("ModuleID", 7)).setup();
         await(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(message().startsWith("Network signal strength is weak"));
+        assertEquals("No Network Connection", message().trim());
     }
 
     private static String message() {

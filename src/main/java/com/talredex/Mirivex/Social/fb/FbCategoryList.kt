@@ -78,9 +78,9 @@ class FbCategoryList : BaseFrameActivity(), OnFeedRetreivedListener {
         progressBar.visibility = View.GONE
         val schools = socialFeedParser.facebookData
         if (status != 200) {
-            showDialog(0)
-        } else if (schools == null || schools.isEmpty()) {
             showDialog(1)
+        } else if (schools == null || schools.isEmpty()) {
+            showDialog(0)
         } else {
             recyclerView.adapter = SchoolAdapter(schools)
         }

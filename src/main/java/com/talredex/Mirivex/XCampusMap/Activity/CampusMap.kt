@@ -92,9 +92,9 @@ class CampusMap : BaseFrameActivity(), OnFeedRetreivedListener {
     override fun onFeedRetrevied(status: Int) {
         progressBar.visibility = View.GONE
         if (status != 200) {
-            showDialog(0)
-        } else if (mapFeedParser.parsedData.campus.isEmpty()) {
             showDialog(1)
+        } else if (mapFeedParser.parsedData.campus.isEmpty()) {
+            showDialog(0)
         } else {
             showBuildings(mapFeedParser.parsedData)
         }
