@@ -61,9 +61,11 @@ public class ActivityPicker {
                 return intent;
             case 7:
                 intent = route(context, CampusMap.class, moduleID, title, param, isDistrict);
+                intent.putExtra("Url", feedURL);
                 return intent;
             case 8:
                 intent = route(context, TwitterMain.class, moduleID, title, param, isDistrict);
+                intent.putExtra("Url", feedURL);
                 return intent;
             case 11:
             case 17:

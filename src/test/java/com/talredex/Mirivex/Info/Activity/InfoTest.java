@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.StandInFeedServer;
+import com.talredex.Mirivex.Twitter.Activity.TwitterMain;
 import com.talredex.Mirivex.WebView.Activity.URLWebView;
 import com.talredex.Mirivex.orientation.activity.OrientationActivity;
 
@@ -64,7 +65,7 @@ public class InfoTest {
         }
         // "School Categories" is disabled, and shown.
         assertEquals(Arrays.asList("Terms of Use", "Accessibility", "Notifications", "School Categories", "Orientation", "Privacy Policy",
-                "Share this App", "Email Support", "Clear Cache"), titles);
+                "Share this App", "Email Support", "Clear Cache", "School Tweets"), titles);
 
         Intent terms = tap(info, 0);
         assertEquals(TermOfUse.class.getName(), terms.getComponent().getClassName());
@@ -88,6 +89,11 @@ public class InfoTest {
         Intent mail = tap(info, 7).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"support@mirivex.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+
+        // A module's screen through ActivityPicker, with the sub-module's own feed.
+        Intent tweets = tap(info, 9);
+        assertEquals(TwitterMain.class.getName(), tweets.getComponent().getClassName());
+        assertEquals("http://localhost:8989/twitter/8.xml", tweets.getStringExtra("Url"));
     }
 
     @Test
