@@ -290,7 +290,7 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
         listMap.clear();
 
         // Only enabled submodules get a copy. The copy holds just the title, and listMap links it
-        // back to the full module for the click handler.
+        // back to the full module; the rows and their taps below use every sub-module.
         for (SubModuleData.SubModule module : moduleData.getSubModules()) {
             if (module.isEnabled()) {
                 SubModuleData.SubModule item = new SubModuleData.SubModule();
