@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirivex.groupchat.GroupLibraryTestBase;
 import com.mirivex.groupchat.mvp.DataManager;
+import com.mirivex.groupchat.mvp.data.Photos;
 import com.mirivex.groupchat.mvp.database.GroupDB;
 import com.mirivex.groupchat.ui.activities.photo.fragments.FilesTabFragment;
 import com.mirivex.groupchat.ui.activities.photo.fragments.PhotosTabFragment;
@@ -104,7 +105,7 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
     }
 
     @Test
-    public void takenPhotoIsUploadedAndListedInThePhotosTab() throws Exception {
+    public void takenPhotoIsUploadedListedAndOpensInTheViewer() throws Exception {
         File photo = takePhoto();
 
         await(() -> "Photo added successfully.".equals(ShadowToast.getTextOfLatestToast()));
@@ -112,6 +113,16 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         assertFalse(photo.exists());
         assertEquals(1, GroupDB.getUnreadCount("100", 0, false));
         assertTrue(Files.exists(feeds.path("received/groupchat/100/photos/1.jpg")));
+
+        RecyclerView photos = tabList(PhotosTabFragment.class);
+        photos.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        photos.layout(0, 0, 480, 800);
+        photos.getChildAt(0).performClick();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoViewPagerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("1", ((Photos) viewer.getParcelableArrayListExtra("key_photo_list").get(0)).getPhotoId());
+        assertEquals(0, viewer.getIntExtra("position", -1));
     }
 
     @Test
