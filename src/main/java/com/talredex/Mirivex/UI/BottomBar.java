@@ -1,21 +1,27 @@
 package com.talredex.Mirivex.UI;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.talredex.Mirivex.Common.ShareAppData;
+import com.talredex.Mirivex.GlobalShare.ShareDialog;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.Utils.Utils;
+import com.talredex.Mirivex.XMultimedia.Activity.ImageGrid;
+import com.talredex.Mirivex.XMultimedia.Activity.VimeoList;
 import com.talredex.Mirivex.databinding.UiBottombarBinding;
 
 import timber.log.Timber;
 
 /**
  * The bar at the foot of the home screens (ui_bottombar): home, chant, photos, videos and share,
- * each an icon over its label. Taps on the icons go to the listener the app sets; the chant
- * (R.string.chantFeed on the feed server) plays through the bar.
+ * each an icon over its label. The bar answers its taps itself (home: none, the bar being on a
+ * home) unless the app sets a listener; the chant (R.string.chantFeed on the feed server) plays
+ * through the bar.
  */
 public class BottomBar extends FrameLayout {
 
@@ -33,6 +39,15 @@ public class BottomBar extends FrameLayout {
         super(context);
         this.isAccessible = isAccessible;
         binding = UiBottombarBinding.inflate(LayoutInflater.from(context), this, true);
+        binding.bottombarChantIcon.setOnClickListener(v -> playChant());
+        binding.bottombarPicsIcon.setOnClickListener(v -> open(ImageGrid.class, R.string.bottombar_pics));
+        binding.bottombarVideosIcon.setOnClickListener(v -> open(VimeoList.class, R.string.bottombar_videos));
+        binding.bottombarShareIcon.setOnClickListener(v ->
+                new ShareDialog(context, new ShareAppData(context, getShareData())).showDialog(context));
+    }
+
+    private void open(Class<?> screen, int titleResId) {
+        getContext().startActivity(new Intent(getContext(), screen).putExtra("Title", getContext().getString(titleResId)));
     }
 
     /** Puts the icons and labels on the bar. */
@@ -59,8 +74,11 @@ public class BottomBar extends FrameLayout {
         binding.bottomDotLayout.setVisibility(GONE);
     }
 
-    /** Taps on the bar's icons go to this listener. */
+    /** Taps on the bar's icons go to this listener; with null the bar keeps its own. */
     public void setBottomBarListener(View.OnClickListener listener) {
+        if (listener == null) {
+            return;
+        }
         for (View icon : icons()) {
             icon.setOnClickListener(listener);
         }

@@ -160,13 +160,18 @@ public class CourseListTest {
     }
 
     @Test
-    public void aFailedFeedOffersARetry() throws Exception {
+    public void aFailedFeedOffersARetryThatLoadsTheList() throws Exception {
         CourseList screen = open(new Intent().putExtra("ModuleID", 11));
-        loadedList(screen);
+        ListView list = loadedList(screen);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Network signal strength is weak! Please try again  ",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        feeds.copySample();
+        dialog.findViewById(android.R.id.button1).performClick();
+        await(() -> list.getAdapter() != null);
+        assertEquals(6, list.getCount());
     }
 }

@@ -2,19 +2,25 @@ package com.talredex.Mirivex.XCampusMap;
 
 import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mirivex.groupchat.mvp.DataManager;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.StandInFeedServer;
 import com.talredex.Mirivex.XCampusMap.Activity.CampusLocationList;
@@ -30,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +111,24 @@ public class CampusMapTest {
     }
 
     @Test
+    public void theMapKeepsTheLastKnownPositionOnlyWithTheLocationPermission() {
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(41.345);
+        here.setLongitude(-81.528);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+
+        CampusMap asked = Robolectric.buildActivity(CampusMap.class, new Intent().putExtra("buildings", mainCampus())).setup().get();
+        assertEquals(1004, shadowOf(asked).getLastRequestedPermission().requestCode);
+        assertNull(DataManager.getInstance().getString("key_latitude"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Robolectric.buildActivity(CampusMap.class, new Intent().putExtra("buildings", mainCampus())).setup();
+        assertEquals("41.345", DataManager.getInstance().getString("key_latitude"));
+        assertEquals("-81.528", DataManager.getInstance().getString("key_longitude"));
+    }
+
+    @Test
     public void theGpsButtonFarFromTheBuildingTellsTheUserTheyAreOffCampus() {
         Building gym = mainCampus().getCampus().get(0).getBuildings().get(1);
         CampusMapDetail detail = Robolectric.buildActivity(CampusMapDetail.class, new Intent().putExtra("building", gym)).setup().get();
@@ -131,7 +156,7 @@ public class CampusMapTest {
         CampusMap failed = Robolectric.buildActivity(CampusMap.class).setup().get();
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(message().startsWith("Network signal strength is weak"));
-        assertNull(shadowOf(failed).getNextStartedActivity());
+        assertFalse(failed.isFinishing());
 
         ShadowDialog.reset();
         feeds.write("campusmap/7.xml", "<campusmap/>");

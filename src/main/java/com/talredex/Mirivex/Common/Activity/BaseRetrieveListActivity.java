@@ -36,6 +36,12 @@ public abstract class BaseRetrieveListActivity extends BaseFrameActivity impleme
 
     protected abstract void setList();
 
+    /** The no-data dialog's Retry fetches the feed again. */
+    @Override
+    protected void onNoDataDialogOKClicked() {
+        retreiveFeed();
+    }
+
     protected void onListItemClick(ListView listView, View view, int position, long id) {
     }
 

@@ -311,8 +311,11 @@ public abstract class AbstractFramedSubModule extends BaseFrameActivity implemen
 
     @Override
     public final void onFeedRetrevied(int status) {
-        // A status other than 200 changes nothing here, so the progress bar stays as it was.
-        if (status == 200) {
+        // A status other than 200 hides the progress bar and offers a retry (DIALOG_NO_DATA).
+        if (status != 200) {
+            progressBar.setVisibility(View.GONE);
+            onCreateDialog(DIALOG_NO_DATA).show();
+        } else {
             try {
                 // An empty sub-module list hides the progress bar without calling setList.
                 if (feedParser.getSubModuleData().getSubModules().isEmpty()) {

@@ -1,6 +1,10 @@
 package com.talredex.Mirivex.XCampusMap.Activity
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -8,9 +12,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.mirivex.groupchat.mvp.DataManager
 import com.mirivex.groupchat.ui.custom.SimpleDividerItemDecoration
 import com.talredex.Mirivex.Common.Activity.BaseFrameActivity
 import com.talredex.Mirivex.FeedDownloader.BasicNameValuePair
@@ -70,6 +76,17 @@ class CampusMap : BaseFrameActivity(), OnFeedRetreivedListener {
         }
         contentPane = recyclerView
 
+        // CampusMapDetail's GPS button measures from the position kept here.
+        if (resources.getBoolean(R.bool.checkPermissions)) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, arrayOf(
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 1004)
+            } else {
+                keepLocation()
+            }
+        }
+
         val buildings = intent.getSerializableExtra("buildings") as MapFeed.Buildings?
         if (buildings != null) {
             showBuildings(buildings)
@@ -102,6 +119,21 @@ class CampusMap : BaseFrameActivity(), OnFeedRetreivedListener {
 
     override fun onNoDataDialogOKClicked() {
         retreiveFeed()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1004 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            keepLocation()
+        }
+    }
+
+    /** Keeps the device's last known position as the strings key_latitude and key_longitude. */
+    private fun keepLocation() {
+        val location = (getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .getLastKnownLocation(LocationManager.NETWORK_PROVIDER) ?: return
+        DataManager.getInstance().setString("key_latitude", location.latitude.toString())
+        DataManager.getInstance().setString("key_longitude", location.longitude.toString())
     }
 
     private fun showBuildings(buildings: MapFeed.Buildings) {

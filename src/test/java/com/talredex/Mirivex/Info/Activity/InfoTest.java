@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -94,6 +96,19 @@ public class InfoTest {
         Intent tweets = tap(info, 9);
         assertEquals(TwitterMain.class.getName(), tweets.getComponent().getClassName());
         assertEquals("http://localhost:8989/twitter/8.xml", tweets.getStringExtra("Url"));
+    }
+
+    @Test
+    public void aFailedSubModuleFeedOffersARetryThatLoadsTheRows() throws Exception {
+        Files.move(feeds.path("submodules/28.xml"), feeds.path("28.xml"));
+        Info info = Robolectric.buildActivity(Info.class, new Intent().putExtra("ModuleID", 28)).setup().get();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(View.GONE, info.findViewById(R.id.common_baseframe_Progress).getVisibility());
+
+        Files.move(feeds.path("28.xml"), feeds.path("submodules/28.xml"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> ((LinearLayout) info.findViewById(R.id.info_main_listlayout)).getChildCount() > 0);
+        assertEquals("Terms of Use", ((TextView) row(info, 0).findViewById(R.id.info_row_Entry)).getText().toString());
     }
 
     @Test

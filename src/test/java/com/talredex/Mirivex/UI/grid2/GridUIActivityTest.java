@@ -17,13 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
 import com.talredex.Mirivex.Info.Activity.Info;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.UI.BottomBar;
 import com.talredex.Mirivex.UI.VerticalCurve.AccessibilityListMode.ListMode2;
+import com.talredex.Mirivex.XMultimedia.Activity.ImageGrid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -99,5 +103,30 @@ public class GridUIActivityTest {
         assertEquals(ListMode2.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theBottomBarSharesTheAppOpensThePhotosAndPlaysTheChant() {
+        GridUIActivity activity = launch();
+        activity.findViewById(R.id.bottombar_share_icon).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Get the Mirivex app for our school.",
+                chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+
+        activity.findViewById(R.id.bottombar_pics_icon).performClick();
+        Intent photos = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageGrid.class.getName(), photos.getComponent().getClassName());
+        assertEquals("Photos", photos.getStringExtra("Title"));
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost:8989/chant.wav"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        View chant = activity.findViewById(R.id.bottombar_chant_icon);
+        chant.performClick();
+        shadowOf(getMainLooper()).idle();
+        View bar = chant;
+        while (!(bar instanceof BottomBar)) {
+            bar = (View) bar.getParent();
+        }
+        assertTrue(((BottomBar) bar).getPlayer().isPlaying());
     }
 }
