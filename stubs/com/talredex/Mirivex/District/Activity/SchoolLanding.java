@@ -1,17 +1,9 @@
 package com.talredex.Mirivex.District.Activity;
 
-import android.os.Bundle;
-
-import com.talredex.Mirivex.Common.Activity.BaseFrameActivity;
+import com.talredex.Mirivex.Common.Activity.StandInScreen;
 
 /**
  * Stand-in: the district's school list module is outside this code. This screen only shows the Title it is given.
  */
-public class SchoolLanding extends BaseFrameActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setActivityTitle(getIntent().getStringExtra("Title"));
-    }
+public class SchoolLanding extends StandInScreen {
 }

@@ -1,17 +1,9 @@
 package com.talredex.Mirivex.Info.Activity;
 
-import android.os.Bundle;
-
-import com.talredex.Mirivex.Common.Activity.BaseFrameActivity;
+import com.talredex.Mirivex.Common.Activity.StandInScreen;
 
 /**
  * Stand-in: the terms of use module is outside this code. This screen only shows the Title it is given.
  */
-public class TermOfUse extends BaseFrameActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setActivityTitle(getIntent().getStringExtra("Title"));
-    }
+public class TermOfUse extends StandInScreen {
 }

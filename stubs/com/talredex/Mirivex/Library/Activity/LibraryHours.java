@@ -1,17 +1,9 @@
 package com.talredex.Mirivex.Library.Activity;
 
-import android.os.Bundle;
-
-import com.talredex.Mirivex.Common.Activity.BaseFrameActivity;
+import com.talredex.Mirivex.Common.Activity.StandInScreen;
 
 /**
  * Stand-in: the library hours module is outside this code. This screen only shows the Title it is given.
  */
-public class LibraryHours extends BaseFrameActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setActivityTitle(getIntent().getStringExtra("Title"));
-    }
+public class LibraryHours extends StandInScreen {
 }

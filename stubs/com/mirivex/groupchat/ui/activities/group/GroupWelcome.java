@@ -1,17 +1,9 @@
 package com.mirivex.groupchat.ui.activities.group;
 
-import android.os.Bundle;
-
-import com.talredex.Mirivex.Common.Activity.BaseFrameActivity;
+import com.talredex.Mirivex.Common.Activity.StandInScreen;
 
 /**
  * Stand-in: the group chat's welcome module is outside this code. This screen only shows the Title it is given.
  */
-public class GroupWelcome extends BaseFrameActivity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setActivityTitle(getIntent().getStringExtra("Title"));
-    }
+public class GroupWelcome extends StandInScreen {
 }
