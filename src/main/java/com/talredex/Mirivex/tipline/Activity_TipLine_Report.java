@@ -9,17 +9,11 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.mirivex.groupchat.utilities.NetworkUtils;
 import com.talredex.Mirivex.Common.Activity.BaseFrameActivity;
 import com.talredex.Mirivex.R;
 import com.talredex.Mirivex.Utils.Utils;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -108,43 +102,7 @@ public class Activity_TipLine_Report extends BaseFrameActivity {
 
         @Override
         protected Boolean doInBackground(Void... params) {
-            HttpURLConnection connection = null;
-            try {
-                StringBuilder form = new StringBuilder();
-                for (Map.Entry<String, String> field : tip.entrySet()) {
-                    if (form.length() > 0) {
-                        form.append('&');
-                    }
-                    form.append(URLEncoder.encode(field.getKey(), "UTF-8")).append('=')
-                            .append(URLEncoder.encode(field.getValue(), "UTF-8"));
-                }
-                connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setRequestMethod("POST");
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-                }
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    return false;
-                }
-                ByteArrayOutputStream answer = new ByteArrayOutputStream();
-                try (InputStream in = connection.getInputStream()) {
-                    byte[] buffer = new byte[1024];
-                    int length;
-                    while ((length = in.read(buffer)) != -1) {
-                        answer.write(buffer, 0, length);
-                    }
-                }
-                return answer.toString("UTF-8").trim().equalsIgnoreCase("SUCCESS");
-            } catch (Exception e) {
-                e.printStackTrace();
-                return false;
-            } finally {
-                if (connection != null) {
-                    connection.disconnect();
-                }
-            }
+            return NetworkUtils.getNetworkResponse(url, NetworkUtils.getEntity(tip)).trim().equalsIgnoreCase("SUCCESS");
         }
 
         @Override
