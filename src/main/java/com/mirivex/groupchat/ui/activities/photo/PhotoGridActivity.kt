@@ -155,8 +155,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
         selectImage()
       }
       v.id == R.id.iv_add_files -> {
-        if (groupMember != null)
-          showFileOptions()
+        showFileOptions()
       }
     }
   }
