@@ -350,8 +350,9 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
             if (contactParser.getData().size() != 0) {
                 setContactFormData();
             } else {
-                // The frame's dialogs (0 no network, 1 no data): showDialog(1) would build this
-                // screen's own missing-field dialog.
+                // The frame's dialogs: 0 ("No Network Connection", Ok closes the screen) for an
+                // empty layout, 1 ("Please try again", Retry or Cancel) for a failed one.
+                // showDialog(1) would build this screen's own missing-field dialog.
                 super.onCreateDialog(0).show();
             }
         } else {
