@@ -84,6 +84,7 @@ public class BaseFrameActivity extends BaseActivity {
         }
     }
 
+    /** Kotlin screens' {@code contentPane = view} (setContentPane) resolves only with this getter. */
     public View getContentPane() {
         return inflatedView;
     }
