@@ -15,9 +15,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talredex.Mirivex.Checklist.Activity.CheckListActivity;
+import com.talredex.Mirivex.Course.Activity.CourseList;
+import com.talredex.Mirivex.FaithService.Activity.FaithBible;
 import com.talredex.Mirivex.Info.Activity.Info;
+import com.talredex.Mirivex.Links.Activity.Links;
 import com.talredex.Mirivex.R;
+import com.talredex.Mirivex.Radio.Activity.RadioActivity;
+import com.talredex.Mirivex.Social.fb.FacebookWallActivity;
+import com.talredex.Mirivex.Twitter.Activity.TwitterMain;
 import com.talredex.Mirivex.UI.VerticalCurve.AccessibilityListMode.ListMode2;
+import com.talredex.Mirivex.XCampusMap.Activity.CampusMap;
+import com.talredex.Mirivex.tipline.TiplineLanding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,14 +74,35 @@ public class GridUIActivityTest {
         assertEquals(MODULES, labels);
     }
 
+    /** Each tile: its screen, its module id, and the extra that only its route sets with its value
+     *  (the home's config gives Campus Map and Twitter an empty feed, and Faith Service 2 quotes). */
+    private static final Object[][] ROUTES = {
+            {"Checklist", CheckListActivity.class, 6},
+            {"Courses", CourseList.class, 11},
+            {"References", CourseList.class, 17},
+            {"Links", Links.class, 16},
+            {"Campus Map", CampusMap.class, 7, "Url", ""},
+            {"Twitter", TwitterMain.class, 8, "Url", ""},
+            {"Facebook", FacebookWallActivity.class, 57},
+            {"Radio", RadioActivity.class, 21},
+            {"Faith Service", FaithBible.class, 35, "quotes", 2},
+            {"Tipline", TiplineLanding.class, 26},
+    };
+
     @Test
-    public void aTileTapOpensItsModuleWithItsExtras() {
+    public void eachTileOpensItsModuleWithItsExtras() {
         GridUIActivity activity = launch();
-        tile(activity, MODULES.indexOf("Checklist")).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CheckListActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(6, intent.getIntExtra("ModuleID", 0));
-        assertEquals("Checklist", intent.getStringExtra("Title"));
+        for (Object[] route : ROUTES) {
+            tile(activity, MODULES.indexOf(route[0])).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(((Class<?>) route[1]).getName(), intent.getComponent().getClassName());
+            assertEquals(route[2], intent.getIntExtra("ModuleID", 0));
+            assertEquals(route[0], intent.getStringExtra("Title"));
+            if (route.length > 3) {
+                Object extra = intent.getExtras().get((String) route[3]);
+                assertEquals(route[4], extra instanceof List ? ((List<?>) extra).size() : extra);
+            }
+        }
     }
 
     @Test
