@@ -26,6 +26,7 @@ class MultipleImagePickerActivity : BaseFrameActivity(), OnPhotoUploadListener {
     private var groupMember: GroupMember? = null
     private val pending = ArrayDeque<File>()
     private var failed = 0
+    private var unapproved = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,7 +79,11 @@ class MultipleImagePickerActivity : BaseFrameActivity(), OnPhotoUploadListener {
         val file = pending.firstOrNull()
         if (file == null) {
             progressBar.visibility = View.GONE
-            showToast(if (failed == 0) "Photos added successfully." else "Unable to add $failed photo(s).")
+            showToast(when {
+                failed != 0 -> "Unable to add $failed photo(s)."
+                unapproved != 0 -> "Thanks! Your photo has been submitted for approval."
+                else -> "Photos added successfully."
+            })
             setResult(Activity.RESULT_OK)
             finish()
             return
@@ -100,6 +105,7 @@ class MultipleImagePickerActivity : BaseFrameActivity(), OnPhotoUploadListener {
             null
         }
         if (group?.rc == 0) Constants.isPhotoUpload = true else failed++
+        if (group?.rc == 0 && group.isPhotoApproved != 1) unapproved++
         pending.removeFirst().delete()
         uploadNext()
     }

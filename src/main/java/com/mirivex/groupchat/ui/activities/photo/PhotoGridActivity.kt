@@ -99,6 +99,9 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
       // groupMember stays null without extras. The upload paths dereference it with !!.
       groupMember = intent.extras!!.getParcelable("key_group_members")
     }
+    // The uploads send Constants.GroupUID, which is empty after a restart: restored from "key_uid".
+    if (TextUtils.isEmpty(Constants.GroupUID))
+      Constants.GroupUID = DataManager.getInstance().getString("key_uid", null)
 
     radioPhotos.setOnClickListener(this)
     radioFiles.setOnClickListener(this)

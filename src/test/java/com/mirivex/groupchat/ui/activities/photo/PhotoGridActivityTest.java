@@ -28,6 +28,7 @@ import com.mirivex.groupchat.mvp.data.Photos;
 import com.mirivex.groupchat.mvp.database.GroupDB;
 import com.mirivex.groupchat.ui.activities.photo.fragments.FilesTabFragment;
 import com.mirivex.groupchat.ui.activities.photo.fragments.PhotosTabFragment;
+import com.mirivex.groupchat.utilities.Constants;
 import com.mirivex.groupchat.utilities.FileUtils;
 import com.talredex.Mirivex.R;
 
@@ -125,8 +126,8 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         assertEquals(0, viewer.getIntExtra("position", -1));
     }
 
-    @Test
-    public void photosChosenFromTheLibraryAreUploaded() throws Exception {
+    /** "+" on the photos tab, "Choose from Library", the gallery hands back two photos; the picker once done. */
+    private MultipleImagePickerActivity pickFromGallery() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
         activity.findViewById(R.id.common_topbar_rightarrow).performClick();
@@ -147,6 +148,13 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, picked);
 
         await(picker::isFinishing);
+        return picker;
+    }
+
+    @Test
+    public void photosChosenFromTheLibraryAreUploaded() throws Exception {
+        MultipleImagePickerActivity picker = pickFromGallery();
+
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("Photos added successfully.", ShadowToast.getTextOfLatestToast());
         assertTrue(Files.exists(feeds.path("received/groupchat/100/photos/2.jpg")));
@@ -162,6 +170,52 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
         assertTrue(Files.exists(feeds.path("received/groupchat/100/photos/1.jpg")));
         settle();
         assertEquals(0, tabList(PhotosTabFragment.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void membersPhotosChosenFromTheLibraryWaitForApproval() throws Exception {
+        feeds.write("groupchat/groups/100.properties", "leaders=1001\nmembers=1002\nphotoApproval=true\n");
+
+        pickFromGallery();
+
+        assertEquals("Thanks! Your photo has been submitted for approval.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void photoTakenAfterARestartIsSentAsTheSavedUser() throws Exception {
+        Constants.GroupUID = null;
+        openLibrary();
+
+        takePhoto();
+
+        await(() -> "Photo added successfully.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void photosTabShowsEitherTheEmptyStateOrAFullWidthGrid() throws Exception {
+        settle();
+        View tab = tab(PhotosTabFragment.class);
+        assertTrue(tab.findViewById(R.id.iv_no_data_image).isShown());
+        assertTrue(tab.findViewById(R.id.tv_no_data_text).isShown());
+        assertEquals(0, tabList(PhotosTabFragment.class).getChildCount());
+
+        for (int id = 1; id <= 3; id++) {
+            feeds.write("received/groupchat/100/photos/" + id + ".properties", "uid=1001\napproved=true\n");
+        }
+        openLibrary();
+        await(() -> tabList(PhotosTabFragment.class).getAdapter().getItemCount() == 3);
+        settle();
+
+        tab = tab(PhotosTabFragment.class);
+        RecyclerView photos = tab.findViewById(R.id.recycler_view);
+        assertEquals(tab.getWidth(), photos.getWidth());
+        assertEquals(tab.getHeight(), photos.getBottom());
+        assertEquals(3, photos.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(photos.getWidth() / 3, photos.getChildAt(i).getWidth(), 5);
+        }
+        assertFalse(tab.findViewById(R.id.iv_no_data_image).isShown());
+        assertFalse(tab.findViewById(R.id.tv_no_data_text).isShown());
     }
 
     @Test
