@@ -242,6 +242,10 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
         }
         return
       }
+      if (TextUtils.isEmpty(mCurrentFilePath)) {
+        showToast("Cannot upload selected file")
+        return
+      }
       createAttachmentMessage()
     } else if (requestCode == REQUEST_VIDEO) {
       val fileToBeUploaded = data!!.data
@@ -279,6 +283,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
                 context.runOnUiThread {
                   progressDialog.progress = 100
                   mCurrentFilePath = destPath
+                  mimeType = "video/mp4"
                   createAttachmentMessage()
                 }
                 progressDialog.dismiss()
@@ -735,20 +740,24 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
 
       val inputStream: InputStream? = uri?.let { contentResolver.openInputStream(it) }
       val outputStream = FileOutputStream(file)
-      var bytesRead: Int = 0
-      while (inputStream!!.read(buffer).also { bytesRead = it } > 0) {
-        // Only the bytesRead bytes from this pass are written. The loop ends when read returns 0
-        // or -1.
-        val data = buffer.copyOfRange(0, 0.coerceAtLeast(bytesRead))
-        outputStream.write(data)
+      try {
+        var bytesRead: Int = 0
+        while (inputStream!!.read(buffer).also { bytesRead = it } > 0) {
+          // Only the bytesRead bytes from this pass are written. The loop ends when read returns 0
+          // or -1.
+          val data = buffer.copyOfRange(0, 0.coerceAtLeast(bytesRead))
+          outputStream.write(data)
+        }
+        fileSize = FileUtils.getFileSize(file.length())
+        mCurrentFilePath = file.absolutePath
+      } finally {
+        inputStream?.close()
+        outputStream.close()
       }
-      fileSize = FileUtils.getFileSize(file.length())
-      mCurrentFilePath = file.absolutePath
-      inputStream.close()
-      outputStream.close()
 
     } catch (e: Exception) {
       Timber.d("Something went wrong.")
+      mCurrentFilePath = null
     }
     return fileSize
   }
