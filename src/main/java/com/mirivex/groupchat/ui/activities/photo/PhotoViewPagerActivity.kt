@@ -9,7 +9,6 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.net.Uri
@@ -396,10 +395,9 @@ class PhotoViewPagerActivity : BaseFrameActivity(), View.OnClickListener {
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                         intent.data = downloadUri.toUri()
-                        val packageManager = context.packageManager
-                        if (packageManager.hasSystemFeature(PackageManager.FEATURE_APP_WIDGETS)) {
+                        try {
                             startActivity(intent)
-                        } else {
+                        } catch (e: ActivityNotFoundException) {
                             if (FileUtils.getFileExtension(downloadUri).equals(
                                     "pdf",
                                     ignoreCase = true

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -114,6 +115,21 @@ public class PhotoViewPagerActivityTest extends GroupLibraryTestBase {
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoViewActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(video, player.getStringExtra("videourl"));
+    }
+
+    @Test
+    public void documentWithNoViewerIsToldInsteadOfOpened() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_APP_WIDGETS, true);
+        String pdf = "http://localhost:" + feeds.server().getPort() + "/received/groupchat/100/messages/5_____notes.pdf";
+        Intent intent = viewer(member("100", "Member"), photo(null, "1003", ""))
+                .putExtra("download_url", pdf).putExtra("message_id", "5");
+        PhotoViewPagerActivity activity = Robolectric.buildActivity(PhotoViewPagerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.iv_play_video).performClick();
+
+        assertEquals("No PDF viewer found. Please install a PDF viewer.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
