@@ -110,7 +110,7 @@ class FilesTabFragment : Fragment(), OnPhotoUploadListener {
     fun loadData() {
         // Runs on every resume, swipe refresh and finished upload.
         filesViewModel.pullFilesAttachment(requireContext(), queryMap)
-        filesViewModel.fileAttachObserve.observe(viewLifecycleOwner) { filesAttachment: FileAttachment? ->
+        if (!filesViewModel.fileAttachObserve.hasObservers()) filesViewModel.fileAttachObserve.observe(viewLifecycleOwner) { filesAttachment: FileAttachment? ->
             if (filesAttachment != null) {
                 filesList = filesAttachment.attachments
                 binding!!.recyclerView.adapter = FilesAdapter()
