@@ -176,9 +176,9 @@ public class SupportAndFeedbackActivity extends BaseFrameActivity {
                 convertView = getLayoutInflater().inflate(R.layout.groupchat_groups_row, null);
                 holder = new ViewHolder(convertView);
                 convertView.setTag(holder);
-                // The cast applies to density before the multiply, so at density 2.75 the padding
-                // is 2 * 6 = 12 px.
-                convertView.setPadding(0, (int)ApplicationController.density * 6, 0, (int)ApplicationController.density * 6);
+                // The cast applies to the product, so at density 2.75 the padding
+                // is 16 px.
+                convertView.setPadding(0, (int)(ApplicationController.density * 6), 0, (int)(ApplicationController.density * 6));
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 holder.title.setTypeface(Typeface.DEFAULT);
                 holder.rightArrow.setImageResource(R.drawable.arrow_forward);
