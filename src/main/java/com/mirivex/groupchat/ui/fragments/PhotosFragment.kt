@@ -127,6 +127,16 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             }
         }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState?.getString("key_current_photo_path")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("key_current_photo_path", mCurrentPhotoPath)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.groupchat_photo_list, container, false)
         permissionViewModel = ViewModelProvider(this).get(RequestPermissionViewModel::class.java)
@@ -252,7 +262,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                     Toast.makeText(context, "Thanks! Your photo has been submitted for approval.", Toast.LENGTH_SHORT)
                         .show()
                 }
-                val photosTabFragment = adapter.getItem(0)
+                val photosTabFragment = childFragmentManager.fragments.firstOrNull { it is PhotosTabFragment } ?: adapter.getItem(0)
                 (photosTabFragment as? OnPhotoUploadListener)?.onPhotoUpload("Success")
             } else {
                 Toast.makeText(context, group.rm, Toast.LENGTH_SHORT).show()
@@ -398,7 +408,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             // The multi-image picker returns with code 1. Here only the photos tab is told to
             // refresh.
             try {
-                val photosTabFragment = adapter.getItem(0)
+                val photosTabFragment = childFragmentManager.fragments.firstOrNull { it is PhotosTabFragment } ?: adapter.getItem(0)
                 (photosTabFragment as? OnPhotoUploadListener)?.onPhotoUpload("Success")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -433,16 +443,16 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
 
     @Throws(IOException::class)
     fun copy(src: File?, dst: File?) {
-        val inputStream: InputStream = FileInputStream(src)
-        val outputStream: OutputStream = FileOutputStream(dst)
-        val buf = ByteArray(1024)
-        var len: Int
-        // Copies in 1 KB chunks until read returns -1.
-        while (inputStream.read(buf).also { len = it } > 0) {
-            outputStream.write(buf, 0, len)
+        FileInputStream(src).use { inputStream: InputStream ->
+            FileOutputStream(dst).use { outputStream: OutputStream ->
+                val buf = ByteArray(1024)
+                var len: Int
+                // Copies in 1 KB chunks until read returns -1.
+                while (inputStream.read(buf).also { len = it } > 0) {
+                    outputStream.write(buf, 0, len)
+                }
+            }
         }
-        inputStream.close()
-        outputStream.close()
     }
 
     private fun selectImage() {
@@ -663,7 +673,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                             groupMember!!.unreadCount,
                             false
                         )
-                        val fragment = adapter.getItem(1)
+                        val fragment = childFragmentManager.fragments.firstOrNull { it is FilesTabFragment } ?: adapter.getItem(1)
                         if (fragment is OnPhotoUploadListener)
                             fragment.onPhotoUpload("Success")
 
@@ -707,8 +717,8 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             // "null".
             mimeType = requireActivity().contentResolver?.getType(uri).toString()
         }
-        var inputStream: InputStream?
-        var outputStream: OutputStream?
+        var inputStream: InputStream? = null
+        var outputStream: OutputStream? = null
         try {
             // File(...).name keeps only the last path segment the provider reported, so "a/b.txt"
             // becomes "b.txt". An empty name, "." or ".." would not name a regular file, so these
@@ -758,6 +768,9 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             return fileSize
         } catch (e: Exception) {
             Timber.d("Something went wrong.")
+        } finally {
+            try { inputStream?.close() } catch (e: IOException) { Timber.d(e.message) }
+            try { outputStream?.close() } catch (e: IOException) { Timber.d(e.message) }
         }
         return fileSize
     }
