@@ -30,7 +30,8 @@ public class ImageAttachmentUtil {
             File folder = new File(context.getCacheDir(), "shared");
             folder.mkdirs();
             String name = Uri.parse(path).getLastPathSegment();
-            file = new File(folder, name == null || name.isEmpty() ? "attachment" : name);
+            name = name == null ? null : new File(name).getName();
+            file = new File(folder, name == null || name.isEmpty() || name.equals(".") || name.equals("..") ? "attachment" : name);
             HttpURLConnection connection = (HttpURLConnection) new URL(path).openConnection();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
