@@ -150,7 +150,7 @@ public class CheckList extends BaseFrameActivity implements OnFeedRetreivedListe
 				if (checklistParser.getData().size() ==0){
 					showDialog(0);
 				}else{
-					if(checklistParser.getData().size() ==1){
+					if(checklistParser.getData().size() ==1 && checklistParser.getData().get(0).hasItems()){
 						onListItemClick(0);
 						finish();
 					}else{
