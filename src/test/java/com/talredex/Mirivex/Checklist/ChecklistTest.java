@@ -2,6 +2,7 @@ package com.talredex.Mirivex.Checklist;
 
 import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -125,6 +126,13 @@ public class ChecklistTest {
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckListDetails.class.getName(), details.getComponent().getClassName());
         assertTrue(details.getBooleanExtra("single_item", false));
+
+        // a single list without items has nothing to open: it stays listed
+        feeds.write("checklist/8.xml", "<checklists><checklist guid=\"CL-8\" name=\"Only\" desc=\"\"/></checklists>");
+        CheckListActivity empty = Robolectric.buildActivity(CheckListActivity.class, listIntent("8")).setup().get();
+        await(() -> empty.findViewById(R.id.common_baseframe_Progress).getVisibility() != View.VISIBLE);
+        assertFalse(empty.isFinishing());
+        assertEquals(1, ((RecyclerView) empty.findViewById(R.id.checklist_recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

@@ -145,11 +145,11 @@ public class CheckListActivity extends BaseFrameActivity implements OnFeedRetrei
         if (checklistParser != null && checklistParser.getData().size() > 1) {
             int completedItems = 0;
 
-            // isChecked is set while rows are bound, so the count reflects the checkmarks computed
-            // in onBindViewHolder. A row that was never bound keeps whatever flag its model
-            // already had.
-            for (CheckList item : checklistParser.getData()) {
-                if (item.isChecked()) completedItems++;
+            // The count is computed from preferences the same way onBindViewHolder computes the
+            // checkmarks, so rows that were never bound are counted too.
+            List<CheckList> data = checklistParser.getData();
+            for (int i = 0; i < data.size(); i++) {
+                if (!data.get(i).hasItems() || checkAdapter.allItemVisited(i)) completedItems++;
             }
 
             mPrefs.edit().putInt(iservId, completedItems).apply();
@@ -163,10 +163,9 @@ public class CheckListActivity extends BaseFrameActivity implements OnFeedRetrei
             if (result == 200) {
                 if (checklistParser.getData().size() == 0) {
                     showDialog(0);
-                } else if (checklistParser.getData().size() == 1) {
+                } else if (checklistParser.getData().size() == 1 && checklistParser.getData().get(0).hasItems()) {
                     onListItemClick(0);
-                    // This runs even when the single checklist has no items and nothing was
-                    // opened.
+                    // This runs only when the single checklist has items to open.
                     finish();
                 } else {
                     setList();
