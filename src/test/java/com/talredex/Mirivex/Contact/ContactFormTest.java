@@ -213,6 +213,19 @@ public class ContactFormTest {
     }
 
     @Test
+    public void optionalEmailMayStayEmptyAndAFailedSendIsTold() throws Exception {
+        feeds.write("contactlayout/29.xml", "<contactlayout textcolor=\"#1A1A1A\" reqprefix=\"*\">"
+                + "<field fieldname=\"email\" title=\"Email\" type=\"3\" groupname=\"You\" placeholder=\"Email\"/>"
+                + FIELDS + "</contactlayout>");
+        ContactFormActivity form = openDrawn("29");
+        input(form, "First name").setText("Ada");
+        assertEquals("Your request has been sent", submit(form));
+
+        feeds.server().close();
+        assertEquals("Error sending your request", submit(form));
+    }
+
+    @Test
     public void failedOrEmptyLayoutShowsTheFramesDialogs() throws Exception {
         ContactFormActivity failed = open("27");
         assertTrue(dialogMessage().startsWith("Network signal strength is weak"));

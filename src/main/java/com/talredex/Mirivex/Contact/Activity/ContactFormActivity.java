@@ -74,7 +74,6 @@ import com.talredex.Mirivex.Utils.Utils;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -462,8 +461,9 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
                 field.setGroupName(tempTitle);
             }
 
-            // A new group name closes the previous group. Its holder is added, and its last
-            // divider is hidden so the box does not end in a line.
+            // A new group name closes the previous group. Buffered group items are drawn into its
+            // holder, the holder is added, and otherwise its last divider is hidden so the box
+            // does not end in a line.
             if (!groupName.equals(field.getGroupName())) {
                 groupName = field.getGroupName();
 
@@ -488,10 +488,13 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
                 groupTVRow.addView(groupTV);
 
                 if (temp != null) {
-                    linearLayout.addView(temp);
-                    if (groupRowTemp != null) {
+                    if (!groupFields.isEmpty()) {
+                        temp.addView(createGroupRow(groupFields));
+                        groupFields.clear();
+                    } else if (groupRowTemp != null) {
                         groupRowTemp.setVisibility(View.GONE);
                     }
+                    linearLayout.addView(temp);
                 }
 
                 linearLayout.addView(groupTVRow);
@@ -949,10 +952,9 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
     /**
      * Runs on the AsyncTask's background thread. Parameters are added in this order: instance,
      * deviceId, optional smid, optional image, text fields, spinners, optional mid. Returns one of
-     * the DIALOG_ codes, or 0.
+     * the DIALOG_ codes.
      */
     protected Integer submitForm() {
-        Message msg = Message.obtain();
         ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
         BasicNameValuePair nameValuePair = new BasicNameValuePair("instance", getResources().getString(R.string.instanceName));
         nameValuePairs.add(nameValuePair);
@@ -977,9 +979,8 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
                 }
             }
 
-            if (field.getType() == 3) {
-                // An empty box fails this pattern too, so an email field blocks submission until
-                // it holds a valid address, even when not required.
+            if (field.getType() == 3 && !temp.isEmpty()) {
+                // An empty optional email box is skipped; a filled one must hold a valid address.
                 if (!isEmailValid(temp)) {
                     return DIALOG_INVALID_EMAIL;
                 }
@@ -994,8 +995,6 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
 
             if (field.getRequired() == 1) {
                 if (temp.trim().equals("")) {
-                    msg.what = DIALOG_MISSING_FIELD;
-                    dialogHandler.sendMessage(msg);
                     return DIALOG_MISSING_FIELD;
                 }
             }
@@ -1013,11 +1012,12 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
         InputStream inputStream;
         OutputStream out;
         BufferedWriter writer;
+        HttpsURLConnection urlConnection = null;
         try {
             String submitFormUrl = Utils.buildFeedUrl(context, R.string.contactSubmit);
             // The submit URL must be https, or the cast throws. Like any I/O error, that ends the
-            // method with 0.
-            HttpsURLConnection urlConnection = (HttpsURLConnection) new URL(submitFormUrl).openConnection();
+            // method with DIALOG_POST_FAIL.
+            urlConnection = (HttpsURLConnection) new URL(submitFormUrl).openConnection();
             urlConnection.setRequestMethod("POST");
             urlConnection.setDoInput(true);
             urlConnection.setDoOutput(true);
@@ -1056,9 +1056,13 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
-        // 0 matches no dialog code, so SubmitFormTask shows nothing for it.
-        return 0;
+        // A request that could not be completed is shown as a send failure.
+        return DIALOG_POST_FAIL;
     }
 
     @Override
@@ -1368,9 +1372,9 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
         // are allocated.
         options.inJustDecodeBounds = true;
 
-        try {
-            BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri), null, options);
-        } catch (FileNotFoundException e) {
+        try (InputStream in = context.getContentResolver().openInputStream(imageUri)) {
+            BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
             e.printStackTrace();
         }
         Matrix matrix = new Matrix();
@@ -1397,15 +1401,15 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
 
         options.inSampleSize = calculateInSampleSize(options, width, height);
         options.inJustDecodeBounds = false;
-        try {
-            final Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri), null, options);
+        try (InputStream in = context.getContentResolver().openInputStream(imageUri)) {
+            final Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
             if (bitmap != null) {
                 // After the full decode, outWidth and outHeight hold the sampled size. The crop
                 // rectangle therefore covers the whole decoded bitmap, and only the EXIF rotation
                 // is applied.
                 return Bitmap.createBitmap(bitmap, 0, 0, options.outWidth, options.outHeight, matrix, true);
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
 
