@@ -66,9 +66,8 @@ class CourseList : BaseRetrieveListActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         context = this
-        // intent.extras!! throws when the activity is started without any extras. The try block
-        // below does not cover this line.
-        isDistrict = intent.extras!!.getBoolean("isDistrict", false)
+        // isDistrict falls back to false when the activity is started without any extras.
+        isDistrict = intent.getBooleanExtra("isDistrict", false)
         feedResource = intent.getIntExtra("feed", R.string.coursesFeed)
         headerResource = intent.getIntExtra("header", R.string.course)
         moduleID = intent.getIntExtra("ModuleID", 11)
