@@ -23,7 +23,7 @@ import timber.log.Timber;
  * (see DownloadTaskItem), hands the body to the caller's parser (or, in the Gson form, reads it
  * into the given class), and then calls the listener back on the main thread, always later than
  * execute(). The status is 200 when every feed was had, else the first failed fetch's HTTP status
- * (-1 when there was no response). A cancelled task calls nobody back.
+ * (-1 when there was no response or the body could not be read). A cancelled task calls nobody back.
  */
 public class DownloadOrRetrieveTask {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
@@ -31,6 +31,8 @@ public class DownloadOrRetrieveTask {
         thread.setDaemon(true);
         return thread;
     });
+
+    private static final Object UNREADABLE = new Object();
 
     private final List<DownloadTaskItem> items;
     private final OnFeedRetreivedListener feedListener;
@@ -97,8 +99,13 @@ public class DownloadOrRetrieveTask {
                     status = itemStatus;
                 }
             }
+            Object read = gsonListener != null ? readGson(status) : null;
+            if (read == UNREADABLE) {
+                read = current;
+                status = -1;
+            }
             final int result = status;
-            final Object object = gsonListener != null ? readGson(result) : null;
+            final Object object = read;
             main.post(() -> {
                 if (cancelled) {
                     return;
@@ -121,7 +128,7 @@ public class DownloadOrRetrieveTask {
             return new Gson().fromJson(new String(body, StandardCharsets.UTF_8), gsonClass);
         } catch (RuntimeException e) {
             Timber.d("%s: the feed could not be read: %s", name, e);
-            return null;
+            return UNREADABLE;
         }
     }
 
