@@ -175,7 +175,7 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
                     // three-second window instead of uploading again.
                     tapCount = 0;
 
-                    handler.removeCallbacks(null);
+                    handler.removeCallbacksAndMessages(null);
                     uploadFile();
                 }
             }
@@ -209,8 +209,12 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
             mailText.append("\nisXXHighResolution=").append(ApplicationController.isXXHighResolution);
             File dataFolder = new File(ApplicationController.ImageCacheDir, "DeviceInfo.txt");
             FileWriter writer = new FileWriter(dataFolder);
-            writer.append(mailText.toString());
-            writer.flush();
+            try {
+                writer.append(mailText.toString());
+                writer.flush();
+            } finally {
+                writer.close();
+            }
 
             // Creating the FileWriter creates the file, so exists() is true whenever no exception
             // was thrown above.
@@ -290,7 +294,7 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
         listMap.clear();
 
         // Only enabled submodules get a copy. The copy holds just the title, and listMap links it
-        // back to the full module; the rows and their taps below use every sub-module.
+        // back to the full module; the rows and their taps below use only the enabled ones.
         for (SubModuleData.SubModule module : moduleData.getSubModules()) {
             if (module.isEnabled()) {
                 SubModuleData.SubModule item = new SubModuleData.SubModule();
@@ -302,7 +306,7 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
 
         // Rows come from the adapter but go into a plain LinearLayout, so getView runs once per
         // position with no recycled view.
-        InfoAdapter adapter = new InfoAdapter(context, R.layout.info_list_layout_row, moduleData.getSubModules());
+        InfoAdapter adapter = new InfoAdapter(context, R.layout.info_list_layout_row, listItems);
         listLayout.removeAllViews();
 
         for (int index = 0; index < adapter.getCount(); index++) {
@@ -311,7 +315,7 @@ public class Info extends AbstractFramedSubModule implements OnPhotoUploadListen
             // The click handler reads the index from the tag and takes the sub-module shown at that
             // position.
             v.setOnClickListener(v1 -> {
-                SubModuleData.SubModule listItemData = moduleData.getSubModules().get((Integer) v1.getTag());
+                SubModuleData.SubModule listItemData = listMap.get(listItems.get((Integer) v1.getTag()));
                 if (listItemData != null) {
                     // The order of checks decides the target. Clear-cache comes first, then any
                     // code found in the activities map, then share and the remaining codes. A row

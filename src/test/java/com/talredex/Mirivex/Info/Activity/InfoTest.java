@@ -65,8 +65,8 @@ public class InfoTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.info_row_Entry)).getText().toString());
         }
-        // "School Categories" is disabled, and shown.
-        assertEquals(Arrays.asList("Terms of Use", "Accessibility", "Notifications", "School Categories", "Orientation", "Privacy Policy",
+        // "School Categories" is disabled.
+        assertEquals(Arrays.asList("Terms of Use", "Accessibility", "Notifications", "Orientation", "Privacy Policy",
                 "Share this App", "Email Support", "Clear Cache", "School Tweets"), titles);
 
         Intent terms = tap(info, 0);
@@ -76,24 +76,24 @@ public class InfoTest {
         assertEquals(Accessibility.class.getName(), tap(info, 1).getComponent().getClassName());
 
         // After the disabled row: the row's own sub-module, through ActivityPicker.
-        Intent orientation = tap(info, 4);
+        Intent orientation = tap(info, 3);
         assertEquals(OrientationActivity.class.getName(), orientation.getComponent().getClassName());
         assertEquals("79", orientation.getStringExtra("Param"));
         assertEquals(285, orientation.getIntExtra("SubModuleID", 0));
 
-        Intent privacy = tap(info, 5);
+        Intent privacy = tap(info, 4);
         assertEquals(URLWebView.class.getName(), privacy.getComponent().getClassName());
         assertEquals("http://localhost:8989/privacy.html", privacy.getStringExtra("Link"));
 
-        Intent share = tap(info, 6).getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = tap(info, 5).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Get the Mirivex app for our school.", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        Intent mail = tap(info, 7).getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = tap(info, 6).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"support@mirivex.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         // A module's screen through ActivityPicker, with the sub-module's own feed.
-        Intent tweets = tap(info, 9);
+        Intent tweets = tap(info, 8);
         assertEquals(TwitterMain.class.getName(), tweets.getComponent().getClassName());
         assertEquals("http://localhost:8989/twitter/8.xml", tweets.getStringExtra("Url"));
     }
@@ -140,7 +140,7 @@ public class InfoTest {
         Info info = open();
         File feeds = new File(info.getCacheDir(), "feeds");
         assertTrue(feeds.isDirectory());
-        row(info, 8).performClick();
+        row(info, 7).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.tv_remove).performClick();
         assertFalse(popup.isShowing());
