@@ -95,7 +95,7 @@ class Links : BaseRetrieveListActivity() {
             if (schoolParam == null) {
                 this.progressBar!!.visibility = View.GONE
                 val emptyView = findViewById(R.id.empty) as TextView
-                emptyView.text = resources.getString(R.string.empty_text) + " " + title
+                emptyView.text = resources.getString(R.string.empty_text) + " " + (title ?: resources.getString(R.string.linksheading))
                 listView!!.emptyView = emptyView
                 val adapter = null
                 listView!!.adapter = adapter
