@@ -65,6 +65,7 @@ public class RadioActivity extends BaseFrameActivity implements OnFeedRetreivedL
     private int callingFromModule;
     private CountDownThread countDownThread;
     private DownloadOrRetrieveTask downloadTask;
+    private ServiceConnection connection;
 
 
 	private int radioStationCount;
@@ -427,7 +428,9 @@ public class RadioActivity extends BaseFrameActivity implements OnFeedRetreivedL
 
 		// A different station stops the current stream and starts the new one. The same station
 		// toggles between pause and play, or starts it if it is not yet prepared.
-		if (player.getRadioDetails() == null
+		if (player == null) {
+			isPendingPlayOn = true;
+		} else if (player.getRadioDetails() == null
 				|| !player.getRadioDetails().getUrl().equals(radio.getUrl())) {
 			player.stop();
 			new Thread(new PlayerInitiate()).start();
@@ -475,6 +478,8 @@ public class RadioActivity extends BaseFrameActivity implements OnFeedRetreivedL
 	protected void onDestroy() {
 		super.onDestroy();
 		destroyCounterThread();
+		handler.removeCallbacks(metaDataFetch);
+		getApplicationContext().unbindService(connection);
 		// Matches the four registerReceiver calls made in attachToService.
 		unregisterReceiver(closeReceiver);
 		unregisterReceiver(updateReceiver);
@@ -488,7 +493,7 @@ public class RadioActivity extends BaseFrameActivity implements OnFeedRetreivedL
 	private void attachToService() {
 
 		Intent intent = new Intent(this, PlaybackService.class);
-		ServiceConnection connection = new ServiceConnection() {
+		connection = new ServiceConnection() {
 			@Override
 			public void onServiceConnected(ComponentName name, IBinder service) {
 				player = ((PlaybackService.ServiceBinder) service).getService();
