@@ -118,15 +118,15 @@ class SKYApiLoginActivity : BaseFrameActivity() {
 
     private class MyWebChromeClient : WebChromeClient() {
         override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
-            return true
+            return super.onJsAlert(view, url, message, result)
         }
 
         override fun onJsPrompt(view: WebView, url: String, message: String, defaultValue: String, result: JsPromptResult): Boolean {
-            return true
+            return super.onJsPrompt(view, url, message, defaultValue, result)
         }
 
         override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
-            return true
+            return super.onJsConfirm(view, url, message, result)
         }
     }
 
