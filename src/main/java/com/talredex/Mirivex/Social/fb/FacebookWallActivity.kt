@@ -65,6 +65,8 @@ class FacebookWallActivity : BaseFrameActivity(), OnFeedRetreivedListener {
             openCustomTab(strLink)
             mPrefs.edit().putString("fb_page_id", pageId).apply()
             mPrefs.edit().putInt("fb_school_id", data.getIntExtra("fb_school_id", 0)).apply()
+        } else {
+            finish()
         }
     }
 
@@ -87,6 +89,8 @@ class FacebookWallActivity : BaseFrameActivity(), OnFeedRetreivedListener {
                     && socialFeedParser.facebookData!!.size > 0) {
                 progressBar.visibility = View.GONE
                 loadURL()
+            } else {
+                progressBar.visibility = View.GONE
             }
         } else {
             progressBar.visibility = View.GONE

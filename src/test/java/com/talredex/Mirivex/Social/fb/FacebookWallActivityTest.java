@@ -91,6 +91,11 @@ public class FacebookWallActivityTest {
         assertTrue(wall.isFinishing());
         assertEquals("NorthfieldMiddleSchool", ApplicationController.getPrefs().getString("fb_page_id", null));
         assertEquals(102, ApplicationController.getPrefs().getInt("fb_school_id", 0));
+
+        // backing out of the school list closes the wall too
+        FacebookWallActivity cancelled = open();
+        shadowOf(cancelled).receiveResult(shadowOf(cancelled).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(cancelled.isFinishing());
     }
 
     @Test
