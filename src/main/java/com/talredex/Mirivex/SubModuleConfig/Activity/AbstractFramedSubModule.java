@@ -238,8 +238,7 @@ public abstract class AbstractFramedSubModule extends BaseFrameActivity implemen
                         .setPositiveButton("Ok", (dialog, which) -> AbstractFramedSubModule.this.finish());
                 return builder.create();
 
-            // Retry sends only the "m" parameter and uses the cache key without a campus suffix,
-            // whatever campus the first load used.
+            // Retry sends the same parameters and uses the same cache key as the first load.
             case DIALOG_NO_DATA:
                 builder.setMessage("Network signal strength is weak! Please try again  ")
                         .setPositiveButton("Retry", (dialog, which) -> {
@@ -248,10 +247,13 @@ public abstract class AbstractFramedSubModule extends BaseFrameActivity implemen
                             NameValuePair mId = new BasicNameValuePair("m", param);
                             ArrayList<NameValuePair> paramPairs = new ArrayList<>();
                             paramPairs.add(mId);
+                            if (campusId != null && !campusId.equals("none") && useMultiCampusFeed) {
+                                paramPairs.add(new BasicNameValuePair("c", campusId));
+                            }
                             String feedAddress = Utils.buildFeedUrl(getApplicationContext(),
                                     R.string.subModuleConfigFeed, paramPairs);
                             downloadTask = new DownloadOrRetrieveTask(AbstractFramedSubModule.this,
-                                    "submodule_" + moduleID, null,
+                                    "submodule_" + moduleID + ((campusId != null && !campusId.equals("none")) ? ("_" + campusId) : ""), null,
                                     feedAddress, feedParser, false, AbstractFramedSubModule.this);
                             downloadTask.execute();
                         }).setNegativeButton("Cancel", (dialog, which) -> AbstractFramedSubModule.this.finish());
