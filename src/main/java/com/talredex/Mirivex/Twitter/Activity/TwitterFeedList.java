@@ -117,6 +117,13 @@ public class TwitterFeedList extends BaseFrameActivity implements OnFeedRetreive
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (listView != null)
+            outState.putParcelable("listViewState", listView.onSaveInstanceState());
+    }
+
     void setListPositon() {
         if (listView != null && listState != null)
             // restore list scroll position
