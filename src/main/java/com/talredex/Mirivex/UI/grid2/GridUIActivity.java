@@ -256,6 +256,7 @@ public class GridUIActivity extends UIActivity implements ItemClickListener<Modu
         // Later calls only refresh the data. setupRecyclerView adds a decoration and margins each
         // time it runs, so it must run once.
         if (adapter != null) {
+            adapter.refactorItems(modules);
             adapter.notifyDataSetChanged();
             return;
         }
@@ -449,9 +450,9 @@ public class GridUIActivity extends UIActivity implements ItemClickListener<Modu
         if(isStartAni) {
 
             float gridItemSize = 106;
-            // The division is integer before 0.5 is added; e.g. 10 items gives 10/4 = 2, then
-            // round(2.5) = 3 rows.
-            int rowCount = Math.round(adapter.getItemCount() / 4 + 0.5f);
+            // The item count is rounded up to whole rows; e.g. 10 items gives 3 rows and 8 items
+            // gives 2 rows.
+            int rowCount = (adapter.getItemCount() + 3) / 4;
             Timber.d("total rows: %s", rowCount);
             Timber.d("Grid Height: %s", gridHeight);
             int paddingTop = recyclerView.getPaddingTop();
