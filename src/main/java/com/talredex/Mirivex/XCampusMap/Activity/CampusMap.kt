@@ -123,7 +123,7 @@ class CampusMap : BaseFrameActivity(), OnFeedRetreivedListener {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1004 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 1004 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             keepLocation()
         }
     }
