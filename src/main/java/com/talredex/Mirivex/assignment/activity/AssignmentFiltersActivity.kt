@@ -5,7 +5,6 @@ import android.widget.ExpandableListAdapter
 
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpEntity
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpResponse
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.HttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.HttpGet
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.utils.URIBuilder
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.HttpClients
@@ -48,7 +47,7 @@ class AssignmentFiltersActivity : BaseFrameActivity() {
         // execute blocks, so the request runs on the IO dispatcher; initSchoolFilter is also
         // entered from this thread.
         CoroutineScope( Dispatchers.IO ).launch {
-            val httpclient: HttpClient = HttpClients.createDefault()
+            val httpclient = HttpClients.createDefault()
             val url = "https://api.sky.blackbaud.com/school/v1/academics/student/$childId/sections"
             var httpResponse: HttpResponse?
             var entity: HttpEntity? = null
@@ -78,6 +77,8 @@ class AssignmentFiltersActivity : BaseFrameActivity() {
             } catch (e: java.lang.Exception) {
                 val msg = e.message
                 println(msg)
+            } finally {
+                httpclient.close()
             }
         }
     }
