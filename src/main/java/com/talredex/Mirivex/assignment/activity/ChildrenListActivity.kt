@@ -74,16 +74,18 @@ class ChildrenListActivity : BaseFrameActivity() {
             } catch (e: Exception) {
                 val msg = e.message
                 println(msg)
+            } finally {
+                httpClient.close()
             }
         }
     }
 
     private fun getParentStudent(parentData: Parent?) {
         var entity : HttpEntity? = null
+        val httpClient = HttpClients.createDefault()
         try {
 
             val url = "https://api.sky.blackbaud.com/school/v1/users/${parentData?.id}/students"
-            val httpClient = HttpClients.createDefault()
             val uri: URI =
                 URIBuilder(url).build()
 
@@ -111,6 +113,8 @@ class ChildrenListActivity : BaseFrameActivity() {
 
         }catch (e : Exception) {
             e.printStackTrace()
+        } finally {
+            httpClient.close()
         }
     }
 
