@@ -90,8 +90,10 @@ class ActivePastFragment(childId: Int) : Fragment() {
             override fun onPageSelected(position: Int) {
                 if (position == 0) {
                     binding.radioActive.isChecked = true
+                    binding.radioActive.callOnClick()
                 } else {
                     binding.radioPast.isChecked = true
+                    binding.radioPast.callOnClick()
                 }
             }
 
