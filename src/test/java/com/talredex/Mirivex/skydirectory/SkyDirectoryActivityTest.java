@@ -12,6 +12,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talredex.Mirivex.R;
@@ -19,6 +21,7 @@ import com.talredex.Mirivex.SkyApiLogin.SkyStandIn;
 import com.talredex.Mirivex.skydirectory.activity.SkyDirectoryActivity;
 import com.talredex.Mirivex.skydirectory.activity.SkyDirectoryDetailsActivity;
 import com.talredex.Mirivex.skydirectory.model.DirectoriesResult.DirectoryDetails;
+import com.talredex.Mirivex.skydirectory.viewmodel.DirectoriesViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +106,16 @@ public class SkyDirectoryActivityTest {
         students.performClick();
         await(() -> rows().contains("Ben Adler"));
         assertEquals(List.of("B", "Ben Adler", "L", "Lila Whitfield", "O", "Owen Whitfield"), rows());
+    }
+
+    @Test
+    public void schoolWithoutDirectoriesOpensAnEmptyList() throws Exception {
+        Files.writeString(data.getRoot().toPath().resolve("directories.json"), "{\"count\": 0, \"value\": []}");
+        SkyDirectoryActivity empty = Robolectric.buildActivity(SkyDirectoryActivity.class).setup().get();
+        LiveData<?> directories = new ViewModelProvider(empty).get(DirectoriesViewModel.class).getDirectories(empty);
+        await(() -> directories.getValue() != null);
+
+        assertEquals(null, ((ListView) empty.findViewById(R.id.sky_directory_list)).getAdapter());
     }
 
     @Test

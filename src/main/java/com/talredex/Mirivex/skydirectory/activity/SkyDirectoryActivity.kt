@@ -64,9 +64,10 @@ class SkyDirectoryActivity : BaseFrameActivity(), View.OnClickListener {
         directories?.observe(this@SkyDirectoryActivity) {
             if (it != null) {
                 directoryDetailList.addAll(it.value)
-                // Loads the first directory by default, so the list must hold at least one entry
-                // here.
-                getDirectoryResult(directoryDetailList[0].id)
+                // Loads the first directory by default, when the list holds at least one entry.
+                if (directoryDetailList.isNotEmpty()) {
+                    getDirectoryResult(directoryDetailList[0].id)
+                }
             }
         }
     }
@@ -80,7 +81,7 @@ class SkyDirectoryActivity : BaseFrameActivity(), View.OnClickListener {
                     // Sorting groups names by first letter, which findSectionCount needs to place
                     // one header per letter; it sorts it.value in place, which is the list copied
                     // below.
-                    directoryValues.sortBy { t -> t.firstName }
+                    directoryValues.sortBy { t -> t.firstName?.uppercase(Locale.getDefault()) }
                 }
                 // Old headers are dropped before the new results replace the list.
                 insertionPoints.clear()
@@ -153,7 +154,7 @@ class SkyDirectoryActivity : BaseFrameActivity(), View.OnClickListener {
     ) :
         BaseAdapter(), Filterable {
         private var contact: List<DirectoryDetails> =
-            list
+            ArrayList<DirectoryDetails>(list)
         private var filteredContacts: ArrayList<DirectoryDetails> =
             ArrayList<DirectoryDetails>(contact)
 
@@ -427,8 +428,8 @@ class SkyDirectoryActivity : BaseFrameActivity(), View.OnClickListener {
                         sectionCount++
                         numsPresent = true
                     }
-                    count++
                 }
+                count++
             }
         }
         return sectionCount
