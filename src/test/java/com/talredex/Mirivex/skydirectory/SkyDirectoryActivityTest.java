@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -134,7 +135,7 @@ public class SkyDirectoryActivityTest {
 
         details.findViewById(R.id.contact_address_field_value).performClick();
         Intent map = shadowOf(details).getNextStartedActivity();
-        assertEquals("geo:0,0?q=40 Oak Avenue, Springfield, MA 01103, United States", map.getDataString());
+        assertEquals("geo:0,0?q=" + Uri.encode("40 Oak Avenue, Springfield, MA 01103, United States"), map.getDataString());
 
         details.findViewById(R.id.contact_phone_field_value).performClick();
         assertEquals("tel:413-555-0100", shadowOf(details).getNextStartedActivity().getDataString());

@@ -59,7 +59,7 @@ class SkyDirectoryDetailsActivity : BaseFrameActivity() {
         }
 
 
-        val contactFullName = contactDetails?.firstName + " " + contactDetails?.lastName
+        val contactFullName = (contactDetails?.firstName ?: "") + " " + (contactDetails?.lastName ?: "")
         binding.contactFullName.text = contactFullName
         // The job title takes priority over the grade. If neither is set, the status line is
         // hidden.
@@ -72,13 +72,13 @@ class SkyDirectoryDetailsActivity : BaseFrameActivity() {
         }
 
         if (!contactDetails?.addressLine1.isNullOrEmpty()) {
-            val address = contactDetails?.addressLine1 + "\n" + contactDetails?.city + "\n" +
-                    contactDetails?.state + " " + contactDetails?.zip + "\n" + contactDetails?.country
+            val address = contactDetails?.addressLine1 + "\n" + (contactDetails?.city ?: "") + "\n" +
+                    (contactDetails?.state ?: "") + " " + (contactDetails?.zip ?: "") + "\n" + (contactDetails?.country ?: "")
             binding.contactAddressFieldValue.text = address
             binding.contactAddressFieldValue.setOnClickListener {
                 goToMapView(
-                        contactDetails?.addressLine1 + ", " + contactDetails?.city + ", " + contactDetails?.state +
-                                " " + contactDetails?.zip + ", " + contactDetails?.country)
+                        contactDetails?.addressLine1 + ", " + (contactDetails?.city ?: "") + ", " + (contactDetails?.state ?: "") +
+                                " " + (contactDetails?.zip ?: "") + ", " + (contactDetails?.country ?: ""))
             }
         } else {
             binding.contactAddress.visibility = View.GONE
@@ -117,7 +117,7 @@ class SkyDirectoryDetailsActivity : BaseFrameActivity() {
         try {
             // geo:0,0?q= asks the app to search for the text. setPackage limits the intent to
             // Google Maps, so if Maps is missing the exception is caught.
-            val intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=$value"))
+            val intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(value)))
             intent.setPackage("com.google.android.apps.maps")
             startActivity(intent)
         } catch (ex: java.lang.Exception) {
