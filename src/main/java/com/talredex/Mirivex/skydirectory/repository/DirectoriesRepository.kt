@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpEntity
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.HttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.HttpGet
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.utils.URIBuilder
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.HttpClients
@@ -30,8 +29,8 @@ class DirectoriesRepository {
     fun getDirectories(context: Context?): MutableLiveData<Directories> {
 //        Fetch the directory list from the SKY API on an IO thread.
         CoroutineScope(Dispatchers.IO).launch {
+            val httpClient = HttpClients.createDefault()
             try {
-                val httpClient: HttpClient = HttpClients.createDefault()
                 val builder = URIBuilder("https://api.sky.blackbaud.com/school/v1/directories")
                 val uri = builder.build()
                 val request = HttpGet(uri)
@@ -58,6 +57,8 @@ class DirectoriesRepository {
                 // Network and parse failures both end here and post nothing.
                 val exception = e.message
                 println(exception)
+            } finally {
+                runCatching { httpClient.close() }
             }
         }
 
