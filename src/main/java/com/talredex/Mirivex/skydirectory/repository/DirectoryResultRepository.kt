@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpEntity
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.HttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.HttpGet
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.utils.URIBuilder
+import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.CloseableHttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.HttpClients
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.util.EntityUtils
 import com.google.gson.Gson
@@ -36,26 +36,30 @@ class DirectoryResultRepository {
                 // search_all=true is sent with every request. directoryId is an Int, so it goes
                 // into the path without escaping.
                 val getDirectoriesUrl = "https://api.sky.blackbaud.com/school/v1/directories/$directoryId?search_all=true"
-                val httpClient: HttpClient = HttpClients.createDefault()
+                val httpClient: CloseableHttpClient = HttpClients.createDefault()
                 val builder = URIBuilder(getDirectoriesUrl)
                 val uri = builder.build()
                 val request = HttpGet(uri)
                 request.setHeader("Bb-Api-Subscription-Key", context?.resources?.getString(R.string.subscriptionKey))
                 request.setHeader("Authorization", DataManager.getInstance().getString("bearerToken"))
 
-                val entity: HttpEntity? = httpClient.execute(request)?.entity
-                // A missing body or a null parse posts nothing, so observers keep their previous
-                // value or stay empty.
-                if (entity != null) {
-                    val resultString = EntityUtils.toString(entity)
-                    val directoriesResult: DirectoriesResult? = Gson().fromJson(resultString, DirectoriesResult::class.java)
-                    if (directoriesResult != null) {
-                        // postValue is required from this IO thread; several quick posts may be
-                        // delivered only as the last one.
-                        directoryLiveData.postValue(directoriesResult)
-                        Timber.d("Directory Detail's: ${directoriesResult.value}")
-                    }
+                httpClient.use { client ->
+                    client.execute(request)?.use { response ->
+                        val entity: HttpEntity? = response.entity
+                        // A missing body or a null parse posts nothing, so observers keep their previous
+                        // value or stay empty.
+                        if (entity != null) {
+                            val resultString = EntityUtils.toString(entity)
+                            val directoriesResult: DirectoriesResult? = Gson().fromJson(resultString, DirectoriesResult::class.java)
+                            if (directoriesResult != null) {
+                                // postValue is required from this IO thread; several quick posts may be
+                                // delivered only as the last one.
+                                directoryLiveData.postValue(directoriesResult)
+                                Timber.d("Directory Detail's: ${directoriesResult.value}")
+                            }
 
+                        }
+                    }
                 }
             } catch (e: Exception) {
                 // Network and parse failures both end here, so observers receive no update for
