@@ -131,7 +131,7 @@ class SKYEventsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         var addonsCount = 0
         try {
             synchronized(lock) {
-                // Counts only events that carry a start date
+                // Counts every event, dated or not, since each takes a position
                 var OCount = 0
                 for (eventsData in items) {
                     if (eventsData.startDate != null && eventsData.startDate!!.isNotEmpty()) {
@@ -145,7 +145,7 @@ class SKYEventsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 // needed. Only adjacent changes are detected, and unsorted input
                                 // repeats headers.
                                 if (date.after(requiredDate) || date.before(requiredDate)) {
-                                    // The key counts headers placed plus dated events so far. For
+                                    // The key counts headers placed plus events so far. For
                                     // days A, A, B the headers land at 0 and 3.
                                     insertionPoints[addonsCount + OCount] = date
                                     requiredDate = date
@@ -155,10 +155,10 @@ class SKYEventsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
-                        // Counted even when parsing failed, so that event still takes a position
-                        // without a header.
-                        OCount++
                     }
+                    // Counted even when parsing failed or the date is missing, so that event still
+                    // takes a position without a header.
+                    OCount++
                 }
             }
         } catch (e: Exception) {
@@ -175,8 +175,8 @@ class SKYEventsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                         try {
                             val date: Date? = format.parse(Obj.startDate!!)
-                            if (date != null && (date.compareTo(requiredDate!!) == 0 || date.after(requiredDate)) && !skyEventData.contains(Obj)) {
-                                skyEventData.add(Obj)
+                            if (date != null && (date.compareTo(requiredDate!!) == 0 || date.after(requiredDate)) && !skyEventsData!!.contains(Obj)) {
+                                skyEventsData = skyEventsData!! + Obj
                             }
                         } catch (e: ParseException) {
                             e.printStackTrace()
@@ -185,7 +185,7 @@ class SKYEventsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // positions and must be rebuilt from the start.
                         requiredDate = initializedDate
                         insertionPoints.clear()
-                        findSectionCount(skyEventData)
+                        findSectionCount(ArrayList(skyEventsData!!))
                         notifyDataSetChanged()
                     }
                 }
