@@ -3,9 +3,9 @@ package com.talredex.Mirivex.skyevents.repository
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpEntity
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.HttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.HttpGet
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.utils.URIBuilder
+import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.CloseableHttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.HttpClients
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.util.EntityUtils
 import com.google.gson.Gson
@@ -43,41 +43,44 @@ class SKYEventsRepository {
                 var startDate: Date = now.getTime()
                 // startDate is the start date of our API call
                 val formatter: SimpleDateFormat =
-                    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                    SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 // start_date uses a four-digit year plus two-digit month and day, joined by
                 // hyphens.
                 var urlString =
                     "https://api.sky.blackbaud.com/school/v1/events/calendar?start_date=" + formatter.format(
                         startDate
                     )
-                val client: HttpClient = HttpClients.createDefault()
+                val client: CloseableHttpClient = HttpClients.createDefault()
+                try {
+                    var builder = URIBuilder(urlString)
+                    var uri = builder.build()
+                    var request = HttpGet(uri)
+                    var entity: HttpEntity? = null
+                    request.setHeader(
+                        "Bb-Api-Subscription-Key",
+                        context?.resources?.getString(R.string.subscriptionKey)
+                    )
 
-                var builder = URIBuilder(urlString)
-                var uri = builder.build()
-                var request = HttpGet(uri)
-                var entity: HttpEntity? = null
-                request.setHeader(
-                    "Bb-Api-Subscription-Key",
-                    context?.resources?.getString(R.string.subscriptionKey)
-                )
-
-                // Bearer token kept in DataManager
-                request.setHeader(
-                    "Authorization",
-                    DataManager.getInstance().getString("bearerToken")
-                )
-                // A null response leaves entity null, so nothing is posted.
-                client.execute(request)?.let { response ->
-                    entity = response.entity
-                }
-                if (entity != null) {
-                    // only post the parsed events if parsing produced a value
-                    val detailResponse: SKYEvents? =
-                        Gson().fromJson(EntityUtils.toString(entity), SKYEvents::class.java)
-                    if (detailResponse != null) {
-                        skyEventsLiveData.postValue(detailResponse)
-                        Timber.d("Events Detail's: ${detailResponse.value}")
+                    // Bearer token kept in DataManager
+                    request.setHeader(
+                        "Authorization",
+                        DataManager.getInstance().getString("bearerToken")
+                    )
+                    // A null response leaves entity null, so nothing is posted.
+                    client.execute(request)?.let { response ->
+                        entity = response.entity
                     }
+                    if (entity != null) {
+                        // only post the parsed events if parsing produced a value
+                        val detailResponse: SKYEvents? =
+                            Gson().fromJson(EntityUtils.toString(entity), SKYEvents::class.java)
+                        if (detailResponse != null) {
+                            skyEventsLiveData.postValue(detailResponse)
+                            Timber.d("Events Detail's: ${detailResponse.value}")
+                        }
+                    }
+                } finally {
+                    client.close()
                 }
             } catch (e: Exception) {
                 // Network, HTTP and JSON failures are only logged. The LiveData keeps whatever
