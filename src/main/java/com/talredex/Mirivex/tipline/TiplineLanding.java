@@ -142,7 +142,7 @@ public class TiplineLanding extends BaseFrameActivity implements OnGsonRetreived
                 _10DP = Utils.dipConverter(this, 12);
                 // Corner radius is density times 15, e.g. 2.0 gives 30 px. All four colors are the
                 // same, so the fill is a flat light grey.
-                background = Utils.getGradientRoundRect(Utils.RowType.MIDDLEROW, R.color.black, (int) ApplicationController.density * 15, new int[]{Color.rgb(241, 241, 241), Color.rgb(241, 241, 241), Color.rgb(241, 241, 241), Color.rgb(241, 241, 241)}, 1);
+                background = Utils.getGradientRoundRect(Utils.RowType.MIDDLEROW, R.color.black, (int) (ApplicationController.density * 15), new int[]{Color.rgb(241, 241, 241), Color.rgb(241, 241, 241), Color.rgb(241, 241, 241), Color.rgb(241, 241, 241)}, 1);
                 recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.setAdapter(new TiplineAdapter());
             } else {
@@ -179,8 +179,9 @@ public class TiplineLanding extends BaseFrameActivity implements OnGsonRetreived
                 tvTitle.setPadding(_10DP, _10DP, _10DP, _10DP);
                 tvTitle.setTextColor(Color.BLACK);
                 tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.arrow_forward),null);
-                Objects.requireNonNull(ContextCompat.getDrawable(context, R.drawable.arrow_forward)).setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN));
+                Drawable arrow = Objects.requireNonNull(ContextCompat.getDrawable(context, R.drawable.arrow_forward));
+                arrow.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN));
+                tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, arrow,null);
                 tvTitle.setElevation(20.0f);
             }
         }
