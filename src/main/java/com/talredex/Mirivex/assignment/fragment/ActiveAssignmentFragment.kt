@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.HttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.HttpGet
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.utils.URIBuilder
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.HttpClients
@@ -52,13 +51,13 @@ class ActiveAssignmentFragment(childId: Int) : Fragment() {
         // The request runs on IO because Android forbids blocking network calls on the main
         // thread.
         CoroutineScope(Dispatchers.IO).launch {
+            val httpClient = HttpClients.createDefault()
             try {
                     // Only assignments from today onward are requested, with the date as
                     // yyyy-MM-dd.
-                    val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                    val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
                 val url = "https://api.sky.blackbaud.com/school/v1/academics/${childId}/assignments?start_date=$currentDate"
-                val httpClient: HttpClient = HttpClients.createDefault()
                 val uri = URIBuilder(url).build()
                 val httpGet = HttpGet(uri)
                 // The subscription key comes from a string resource. The Authorization value is
@@ -80,6 +79,8 @@ class ActiveAssignmentFragment(childId: Int) : Fragment() {
                 // screen keeps its inflated state.
                 val message: String? = e.message
                 println(message)
+            } finally {
+                httpClient.close()
             }
         }
     }

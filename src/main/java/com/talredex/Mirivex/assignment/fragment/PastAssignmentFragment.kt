@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpEntity
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpResponse
-import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.HttpClient
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.HttpGet
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.utils.URIBuilder
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.HttpClients
@@ -49,6 +48,7 @@ class PastAssignmentFragment(childId: Int) : Fragment() {
         // calling thread.
         val coroutineScope = CoroutineScope(Dispatchers.IO)
         coroutineScope.launch {
+            val client = HttpClients.createDefault()
             try {
                 val aCal = GregorianCalendar.getInstance()
                 aCal.time = Date()
@@ -58,13 +58,11 @@ class PastAssignmentFragment(childId: Int) : Fragment() {
                 aCal.add(Calendar.DAY_OF_YEAR, -2)
                 val endDate = aCal.time
                 val startDateString: String =
-                    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(startDate)
+                    SimpleDateFormat("yyyy-MM-dd", Locale.US).format(startDate)
                 // The end of the range is today. So, for example, if today is the 20th, the window
                 // runs from the 5th to the 20th.
                 val endDateString: String =
-                    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-
-                val client: HttpClient = HttpClients.createDefault()
+                    SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
                 // The child id is placed in the path, and both dates are sent as yyyy-MM-dd query
                 // parameters.
@@ -99,6 +97,8 @@ class PastAssignmentFragment(childId: Int) : Fragment() {
                 // Network, HTTP and JSON failures all end here and are only printed, so the screen
                 // is left unchanged.
                 println(e.message)
+            } finally {
+                client.close()
             }
         }
     }
