@@ -306,6 +306,10 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                 }
                 return
             }
+            if (TextUtils.isEmpty(mCurrentFilePath)) {
+                showToast("Cannot upload selected file")
+                return
+            }
             createAttachmentMessage()
         } else if (requestCode == REQUEST_VIDEO) {
             val uri = data?.data
@@ -351,6 +355,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                                     // createAttachmentMessage reads mCurrentFilePath, so the
                                     // compressed file's path must be set before it runs.
                                     mCurrentFilePath = destination
+                                    mimeType = "video/mp4"
                                     createAttachmentMessage()
                                 }
                                 progressDialog.dismiss()
