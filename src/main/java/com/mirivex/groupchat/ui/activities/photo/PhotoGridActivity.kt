@@ -88,6 +88,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
   @SuppressLint("RestrictedApi")
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    mCurrentPhotoPath = savedInstanceState?.getString("key_current_photo_path")
     setContentPane(R.layout.groupchat_photo_list)
     permissionViewModel = ViewModelProvider(this)[RequestPermissionViewModel::class.java]
 
@@ -205,6 +206,11 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
       file.delete()
     }
     mCurrentPhotoPath = null
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putString("key_current_photo_path", mCurrentPhotoPath)
   }
 
   override fun onForwardButtonPressed(v: View) {
@@ -791,7 +797,8 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
     }
 
     fun getFragment(pos: Int): Fragment {
-      return mFragmentList[pos]
+      // After a recreation the pager shows the fragments that the manager restored.
+      return supportFragmentManager.fragments.firstOrNull { it.javaClass == mFragmentList[pos].javaClass } ?: mFragmentList[pos]
     }
 
     override fun getPageTitle(position: Int): CharSequence? {

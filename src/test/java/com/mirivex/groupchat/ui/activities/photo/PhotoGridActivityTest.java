@@ -219,6 +219,25 @@ public class PhotoGridActivityTest extends GroupLibraryTestBase {
     }
 
     @Test
+    public void photoTakenWhileTheScreenIsRecreatedIsSentAndListed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoGridActivity.class)
+                .putExtra("key_group_members", member("100", "Member"));
+        ActivityController<PhotoGridActivity> controller = Robolectric.buildActivity(PhotoGridActivity.class, intent).setup();
+        activity = controller.get();
+        activity.findViewById(R.id.common_topbar_rightarrow).performClick();
+        chooseInDialog(0);
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        File[] files = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        Files.write(files[files.length - 1].toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1});
+
+        activity = controller.recreate().get();
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+
+        await(() -> "Photo added successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> tabList(PhotosTabFragment.class).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void failedUploadIsToldAndThePhotoDropped() throws Exception {
         feeds.server().close();
 
