@@ -127,12 +127,12 @@ public class CheckList extends BaseFrameActivity implements OnFeedRetreivedListe
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Counts only when there is more than one list. isChecked values come from row binding in
-		// onBindViewHolder, so rows never bound yet keep their prior state.
+		// Counts only when there is more than one list, from preferences as onBindViewHolder marks
+		// the rows, so rows never bound yet are counted too.
 		if (checklistParser != null && checklistParser.getData().size() > 1) {
 			int checkCount = 0;
-			for (com.talredex.Mirivex.Checklist.Model.CheckList data : checklistParser.getData()) {
-				if (data.isChecked()) {
+			for (int i = 0; i < checklistParser.getData().size(); i++) {
+				if (!checklistParser.getData().get(i).hasItems() || checkAdapter.allItemVisited(i)) {
 					checkCount++;
 				}
 			}
