@@ -241,8 +241,8 @@ class SkyDirectoryActivity : BaseFrameActivity(), View.OnClickListener {
                 val entryText = convertedView?.findViewById<TextView>(R.id.directory_listrow_entry)
 
                 if (getItem(position) != null) {
-                    entryText?.text = (getItem(position) as DirectoryDetails?)?.firstName + " " +
-                            (getItem(position) as DirectoryDetails?)?.lastName
+                    entryText?.text = ((getItem(position) as DirectoryDetails?)?.firstName ?: "") + " " +
+                            ((getItem(position) as DirectoryDetails?)?.lastName ?: "")
                 } else {
                     entryText?.text = ""
                 }
