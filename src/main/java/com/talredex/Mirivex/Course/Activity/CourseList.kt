@@ -146,7 +146,7 @@ class CourseList : BaseRetrieveListActivity() {
             if (schoolParams == null) {
                 progressBar.visibility = View.GONE
                 val empty = findViewById<View>(R.id.empty) as TextView
-                empty.text = resources.getString(R.string.empty_text) + " " + title
+                empty.text = resources.getString(R.string.empty_text) + " " + header
                 listView.emptyView = empty
                 listView.adapter = null
                 return
