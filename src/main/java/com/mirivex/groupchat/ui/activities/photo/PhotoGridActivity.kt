@@ -189,8 +189,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
           // Index 0 is the photos tab, so only that tab is told to refresh.
           val targetFragment = adapter.getFragment(0)
           if (targetFragment is OnPhotoUploadListener) {
-            val listener = targetFragment as OnPhotoUploadListener
-            listener.onPhotoUpload("Success")
+            targetFragment.onPhotoUpload("Success")
           }
         }
         else -> {
@@ -672,8 +671,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
               GroupDB.incrementUnreadCount(groupMember!!.groupId, unreadCount, false)
               val targetFragment = adapter.getFragment(1)
               if (targetFragment is OnPhotoUploadListener) {
-                val listener = targetFragment as OnPhotoUploadListener
-                listener.onPhotoUpload("Success")
+                targetFragment.onPhotoUpload("Success")
               }
             }
             // rc 1 is shown as a blocking alert; any other non-zero rc is only a toast.
