@@ -615,7 +615,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
 
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode == 1006) {
+        if (requestCode == RequestPermissionViewModel.REQUEST_CAMERA) {
             // Both the grant result and a fresh checkSelfPermission for CAMERA must report
             // granted.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED

@@ -621,7 +621,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     when (requestCode) {
       // Only the first grant result is checked. A denial does nothing further.
-      1006 -> {
+      RequestPermissionViewModel.REQUEST_CAMERA -> {
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           initCamera()
         }
