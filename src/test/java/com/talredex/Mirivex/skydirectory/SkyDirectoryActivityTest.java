@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talredex.Mirivex.R;
@@ -19,6 +22,7 @@ import com.talredex.Mirivex.SkyApiLogin.SkyStandIn;
 import com.talredex.Mirivex.skydirectory.activity.SkyDirectoryActivity;
 import com.talredex.Mirivex.skydirectory.activity.SkyDirectoryDetailsActivity;
 import com.talredex.Mirivex.skydirectory.model.DirectoriesResult.DirectoryDetails;
+import com.talredex.Mirivex.skydirectory.viewmodel.DirectoriesViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,6 +110,16 @@ public class SkyDirectoryActivityTest {
     }
 
     @Test
+    public void schoolWithoutDirectoriesOpensAnEmptyList() throws Exception {
+        Files.writeString(data.getRoot().toPath().resolve("directories.json"), "{\"count\": 0, \"value\": []}");
+        SkyDirectoryActivity empty = Robolectric.buildActivity(SkyDirectoryActivity.class).setup().get();
+        LiveData<?> directories = new ViewModelProvider(empty).get(DirectoriesViewModel.class).getDirectories(empty);
+        await(() -> directories.getValue() != null);
+
+        assertEquals(null, ((ListView) empty.findViewById(R.id.sky_directory_list)).getAdapter());
+    }
+
+    @Test
     public void contactOpened() {
         list.performItemClick(null, 2, 2);
         Intent open = shadowOf(directory).getNextStartedActivity();
@@ -120,7 +135,7 @@ public class SkyDirectoryActivityTest {
 
         details.findViewById(R.id.contact_address_field_value).performClick();
         Intent map = shadowOf(details).getNextStartedActivity();
-        assertEquals("geo:0,0?q=40 Oak Avenue, Springfield, MA 01103, United States", map.getDataString());
+        assertEquals("geo:0,0?q=" + Uri.encode("40 Oak Avenue, Springfield, MA 01103, United States"), map.getDataString());
 
         details.findViewById(R.id.contact_phone_field_value).performClick();
         assertEquals("tel:413-555-0100", shadowOf(details).getNextStartedActivity().getDataString());

@@ -127,6 +127,16 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             }
         }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mCurrentPhotoPath = savedInstanceState?.getString("key_current_photo_path")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("key_current_photo_path", mCurrentPhotoPath)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.groupchat_photo_list, container, false)
         permissionViewModel = ViewModelProvider(this).get(RequestPermissionViewModel::class.java)
@@ -252,7 +262,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                     Toast.makeText(context, "Thanks! Your photo has been submitted for approval.", Toast.LENGTH_SHORT)
                         .show()
                 }
-                val photosTabFragment = adapter.getItem(0)
+                val photosTabFragment = childFragmentManager.fragments.firstOrNull { it is PhotosTabFragment } ?: adapter.getItem(0)
                 (photosTabFragment as? OnPhotoUploadListener)?.onPhotoUpload("Success")
             } else {
                 Toast.makeText(context, group.rm, Toast.LENGTH_SHORT).show()
@@ -294,6 +304,10 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                         file.delete()
                     }
                 }
+                return
+            }
+            if (TextUtils.isEmpty(mCurrentFilePath)) {
+                showToast("Cannot upload selected file")
                 return
             }
             createAttachmentMessage()
@@ -341,6 +355,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                                     // createAttachmentMessage reads mCurrentFilePath, so the
                                     // compressed file's path must be set before it runs.
                                     mCurrentFilePath = destination
+                                    mimeType = "video/mp4"
                                     createAttachmentMessage()
                                 }
                                 progressDialog.dismiss()
@@ -398,7 +413,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             // The multi-image picker returns with code 1. Here only the photos tab is told to
             // refresh.
             try {
-                val photosTabFragment = adapter.getItem(0)
+                val photosTabFragment = childFragmentManager.fragments.firstOrNull { it is PhotosTabFragment } ?: adapter.getItem(0)
                 (photosTabFragment as? OnPhotoUploadListener)?.onPhotoUpload("Success")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -433,16 +448,16 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
 
     @Throws(IOException::class)
     fun copy(src: File?, dst: File?) {
-        val inputStream: InputStream = FileInputStream(src)
-        val outputStream: OutputStream = FileOutputStream(dst)
-        val buf = ByteArray(1024)
-        var len: Int
-        // Copies in 1 KB chunks until read returns -1.
-        while (inputStream.read(buf).also { len = it } > 0) {
-            outputStream.write(buf, 0, len)
+        FileInputStream(src).use { inputStream: InputStream ->
+            FileOutputStream(dst).use { outputStream: OutputStream ->
+                val buf = ByteArray(1024)
+                var len: Int
+                // Copies in 1 KB chunks until read returns -1.
+                while (inputStream.read(buf).also { len = it } > 0) {
+                    outputStream.write(buf, 0, len)
+                }
+            }
         }
-        inputStream.close()
-        outputStream.close()
     }
 
     private fun selectImage() {
@@ -600,7 +615,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
 
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode == 1006) {
+        if (requestCode == RequestPermissionViewModel.REQUEST_CAMERA) {
             // Both the grant result and a fresh checkSelfPermission for CAMERA must report
             // granted.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
@@ -663,7 +678,7 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
                             groupMember!!.unreadCount,
                             false
                         )
-                        val fragment = adapter.getItem(1)
+                        val fragment = childFragmentManager.fragments.firstOrNull { it is FilesTabFragment } ?: adapter.getItem(1)
                         if (fragment is OnPhotoUploadListener)
                             fragment.onPhotoUpload("Success")
 
@@ -707,8 +722,8 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             // "null".
             mimeType = requireActivity().contentResolver?.getType(uri).toString()
         }
-        var inputStream: InputStream?
-        var outputStream: OutputStream?
+        var inputStream: InputStream? = null
+        var outputStream: OutputStream? = null
         try {
             // File(...).name keeps only the last path segment the provider reported, so "a/b.txt"
             // becomes "b.txt". An empty name, "." or ".." would not name a regular file, so these
@@ -758,6 +773,9 @@ class PhotosFragment : Fragment(), View.OnClickListener, OnPhotoUploadListener {
             return fileSize
         } catch (e: Exception) {
             Timber.d("Something went wrong.")
+        } finally {
+            try { inputStream?.close() } catch (e: IOException) { Timber.d(e.message) }
+            try { outputStream?.close() } catch (e: IOException) { Timber.d(e.message) }
         }
         return fileSize
     }

@@ -88,6 +88,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
   @SuppressLint("RestrictedApi")
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    mCurrentPhotoPath = savedInstanceState?.getString("key_current_photo_path")
     setContentPane(R.layout.groupchat_photo_list)
     permissionViewModel = ViewModelProvider(this)[RequestPermissionViewModel::class.java]
 
@@ -188,8 +189,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
           // Index 0 is the photos tab, so only that tab is told to refresh.
           val targetFragment = adapter.getFragment(0)
           if (targetFragment is OnPhotoUploadListener) {
-            val listener = targetFragment as OnPhotoUploadListener
-            listener.onPhotoUpload("Success")
+            targetFragment.onPhotoUpload("Success")
           }
         }
         else -> {
@@ -205,6 +205,11 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
       file.delete()
     }
     mCurrentPhotoPath = null
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putString("key_current_photo_path", mCurrentPhotoPath)
   }
 
   override fun onForwardButtonPressed(v: View) {
@@ -240,6 +245,10 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
             file.delete()
           }
         }
+        return
+      }
+      if (TextUtils.isEmpty(mCurrentFilePath)) {
+        showToast("Cannot upload selected file")
         return
       }
       createAttachmentMessage()
@@ -279,6 +288,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
                 context.runOnUiThread {
                   progressDialog.progress = 100
                   mCurrentFilePath = destPath
+                  mimeType = "video/mp4"
                   createAttachmentMessage()
                 }
                 progressDialog.dismiss()
@@ -611,7 +621,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     when (requestCode) {
       // Only the first grant result is checked. A denial does nothing further.
-      1006 -> {
+      RequestPermissionViewModel.REQUEST_CAMERA -> {
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           initCamera()
         }
@@ -661,8 +671,7 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
               GroupDB.incrementUnreadCount(groupMember!!.groupId, unreadCount, false)
               val targetFragment = adapter.getFragment(1)
               if (targetFragment is OnPhotoUploadListener) {
-                val listener = targetFragment as OnPhotoUploadListener
-                listener.onPhotoUpload("Success")
+                targetFragment.onPhotoUpload("Success")
               }
             }
             // rc 1 is shown as a blocking alert; any other non-zero rc is only a toast.
@@ -735,20 +744,24 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
 
       val inputStream: InputStream? = uri?.let { contentResolver.openInputStream(it) }
       val outputStream = FileOutputStream(file)
-      var bytesRead: Int = 0
-      while (inputStream!!.read(buffer).also { bytesRead = it } > 0) {
-        // Only the bytesRead bytes from this pass are written. The loop ends when read returns 0
-        // or -1.
-        val data = buffer.copyOfRange(0, 0.coerceAtLeast(bytesRead))
-        outputStream.write(data)
+      try {
+        var bytesRead: Int = 0
+        while (inputStream!!.read(buffer).also { bytesRead = it } > 0) {
+          // Only the bytesRead bytes from this pass are written. The loop ends when read returns 0
+          // or -1.
+          val data = buffer.copyOfRange(0, 0.coerceAtLeast(bytesRead))
+          outputStream.write(data)
+        }
+        fileSize = FileUtils.getFileSize(file.length())
+        mCurrentFilePath = file.absolutePath
+      } finally {
+        inputStream?.close()
+        outputStream.close()
       }
-      fileSize = FileUtils.getFileSize(file.length())
-      mCurrentFilePath = file.absolutePath
-      inputStream.close()
-      outputStream.close()
 
     } catch (e: Exception) {
       Timber.d("Something went wrong.")
+      mCurrentFilePath = null
     }
     return fileSize
   }
@@ -782,7 +795,8 @@ class PhotoGridActivity : BaseFrameActivity(), View.OnClickListener, OnPhotoUplo
     }
 
     fun getFragment(pos: Int): Fragment {
-      return mFragmentList[pos]
+      // After a recreation the pager shows the fragments that the manager restored.
+      return supportFragmentManager.fragments.firstOrNull { it.javaClass == mFragmentList[pos].javaClass } ?: mFragmentList[pos]
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
