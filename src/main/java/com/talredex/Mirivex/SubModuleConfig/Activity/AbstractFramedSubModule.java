@@ -238,25 +238,11 @@ public abstract class AbstractFramedSubModule extends BaseFrameActivity implemen
                         .setPositiveButton("Ok", (dialog, which) -> AbstractFramedSubModule.this.finish());
                 return builder.create();
 
-            // Retry sends the same parameters and uses the same cache key as the first load.
+            // Retry loads the feed as the first load did, with the same parameters and cache key.
             case DIALOG_NO_DATA:
                 builder.setMessage("Network signal strength is weak! Please try again  ")
-                        .setPositiveButton("Retry", (dialog, which) -> {
-
-                            progressBar.setVisibility(View.VISIBLE);
-                            NameValuePair mId = new BasicNameValuePair("m", param);
-                            ArrayList<NameValuePair> paramPairs = new ArrayList<>();
-                            paramPairs.add(mId);
-                            if (campusId != null && !campusId.equals("none") && useMultiCampusFeed) {
-                                paramPairs.add(new BasicNameValuePair("c", campusId));
-                            }
-                            String feedAddress = Utils.buildFeedUrl(getApplicationContext(),
-                                    R.string.subModuleConfigFeed, paramPairs);
-                            downloadTask = new DownloadOrRetrieveTask(AbstractFramedSubModule.this,
-                                    "submodule_" + moduleID + ((campusId != null && !campusId.equals("none")) ? ("_" + campusId) : ""), null,
-                                    feedAddress, feedParser, false, AbstractFramedSubModule.this);
-                            downloadTask.execute();
-                        }).setNegativeButton("Cancel", (dialog, which) -> AbstractFramedSubModule.this.finish());
+                        .setPositiveButton("Retry", (dialog, which) -> loadData())
+                        .setNegativeButton("Cancel", (dialog, which) -> AbstractFramedSubModule.this.finish());
                 return builder.create();
 
             default:
