@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Gallery;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -72,6 +74,30 @@ public class RadioActivityTest {
         stations.getSelectedView().findViewById(R.id.iv_radio_gallery_btnplay).performClick();
         assertFalse(service.isPlaying());
         assertTrue(service.isPaused());
+    }
+
+    @Test
+    public void aStoppedStreamShowsThePlayButtonAgain() throws Exception {
+        feeds.copySample();
+        feeds.write("radio.xml", "<radio><station><title>Campus Radio</title>"
+                + "<url>http://localhost:8989/radio/campus.wav</url><guid>campus</guid></station></radio>");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost:8989/radio/campus.wav"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        RadioActivity screen = open();
+        Gallery stations = screen.findViewById(R.id.radio_main_radiogallery);
+        await(() -> stations.getAdapter() != null);
+        stations.getSelectedView().findViewById(R.id.iv_radio_gallery_btnplay).performClick();
+        await(() -> service.isPlaying());
+        assertEquals(R.drawable.radiopausebutton, shownButton(stations));
+
+        service.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.radioplaybutton, shownButton(stations));
+    }
+
+    private static int shownButton(Gallery stations) {
+        ImageView button = stations.getSelectedView().findViewById(R.id.iv_radio_gallery_btnplay);
+        return shadowOf(button.getDrawable()).getCreatedFromResId();
     }
 
     @Test

@@ -516,7 +516,7 @@ public class RadioActivity extends BaseFrameActivity implements OnFeedRetreivedL
 		registerReceiver(errorReceiver, new IntentFilter(
 				"com.mirivex.TestRadio.PlaybackService.ERROR"));
 		registerReceiver(stopReceiver, new IntentFilter(
-				"com.mirivex.TestRadio.PlaybackService.ERROR"));
+				"com.mirivex.TestRadio.PlaybackService.STOP"));
 	}
 
 	/**
@@ -548,7 +548,9 @@ public class RadioActivity extends BaseFrameActivity implements OnFeedRetreivedL
 
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			imgBtnPlay.setImageResource(R.drawable.radioplaybutton);
+			// A stream left playing by an earlier screen may stop before this one has a row.
+			if (imgBtnPlay != null)
+				imgBtnPlay.setImageResource(R.drawable.radioplaybutton);
 		}
 	}
 

@@ -13,13 +13,14 @@ import java.io.IOException;
 
 /**
  * Plays a radio stream on a MediaPlayer. RadioActivity binds to it and hears of its changes through
- * the CLOSE, UPDATE and ERROR broadcasts.
+ * the CLOSE, UPDATE, ERROR and STOP broadcasts.
  */
 public class PlaybackService extends Service {
 
     public static final String ACTION_CLOSE = "com.mirivex.TestRadio.PlaybackService.CLOSE";
     public static final String ACTION_UPDATE = "com.mirivex.TestRadio.PlaybackService.UPDATE";
     public static final String ACTION_ERROR = "com.mirivex.TestRadio.PlaybackService.ERROR";
+    public static final String ACTION_STOP = "com.mirivex.TestRadio.PlaybackService.STOP";
 
     private final IBinder binder = new ServiceBinder();
     private MediaPlayer mediaPlayer;
@@ -93,6 +94,7 @@ public class PlaybackService extends Service {
         mediaPlayer.reset();
         prepared = false;
         paused = false;
+        send(ACTION_STOP);
         send(ACTION_CLOSE);
     }
 
