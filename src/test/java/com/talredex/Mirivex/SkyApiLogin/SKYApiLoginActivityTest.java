@@ -87,11 +87,11 @@ public class SKYApiLoginActivityTest {
         assertTrue(redirect.toString().startsWith("http://localhost/skyapi/callback?code="));
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(redirect)));
 
-        Intent relaunch = nextStarted(login);
-        assertTrue(login.isFinishing());
-        assertEquals(3672, relaunch.getIntExtra("ModuleID", 0));
-        await(() -> DataManager.getInstance().getString("bearerToken") != null);
+        // The screen restarts only once the exchange has kept the token.
+        await(login::isFinishing);
         assertTrue(DataManager.getInstance().getString("bearerToken").matches("Bearer [0-9a-f]{32}"));
+        Intent relaunch = nextStarted(login);
+        assertEquals(3672, relaunch.getIntExtra("ModuleID", 0));
         assertTrue(DataManager.getInstance().getString("expires").compareTo(format(new Date())) > 0);
 
         SKYApiLoginActivity again = Robolectric.buildActivity(SKYApiLoginActivity.class, relaunch).setup().get();

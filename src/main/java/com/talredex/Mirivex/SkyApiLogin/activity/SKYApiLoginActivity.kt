@@ -98,11 +98,12 @@ class SKYApiLoginActivity : BaseFrameActivity() {
                 val authorizationCode = request.url.getQueryParameter("code")
                 Timber.tag("OAuth").d("Received the authorization code")
                 val code = ExchangeCode(this@SKYApiLoginActivity, authorizationCode, null, "authorization_code", redirectUri)
-                // The exchange runs asynchronously. refreshActivity then restarts this screen,
-                // whose onCreate reads the stored token again.
-                AsyncExchangeCodeForToken().execute(code)
-                // refresh current activity
-                refreshActivity()
+                // The exchange runs asynchronously. Once it ends, refreshActivity restarts this
+                // screen, whose onCreate reads the stored token again.
+                object : AsyncExchangeCodeForToken() {
+                    // refresh current activity
+                    override fun onPostExecute(result: Unit) = refreshActivity()
+                }.execute(code)
 
             } else {
                 // Every other URL loads in this same WebView; returning true stops the default

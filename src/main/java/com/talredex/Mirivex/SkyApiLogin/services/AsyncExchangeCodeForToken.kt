@@ -26,7 +26,7 @@ import timber.log.Timber
  * sends as its Authorization header, "expires" in the "yyyy:MM:dd HH:mm:ss" form that
  * SKYApiLoginActivity reads, and "expired" cleared. A failed exchange keeps nothing.
  */
-class AsyncExchangeCodeForToken : AsyncTask<ExchangeCode, Void, Unit>() {
+open class AsyncExchangeCodeForToken : AsyncTask<ExchangeCode, Void, Unit>() {
 
     private class TokenResponse(
         @SerializedName("access_token") val accessToken: String?,
