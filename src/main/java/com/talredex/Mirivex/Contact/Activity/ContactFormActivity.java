@@ -1378,8 +1378,8 @@ public class ContactFormActivity extends BaseFrameActivity implements OnFeedRetr
             e.printStackTrace();
         }
         Matrix matrix = new Matrix();
-        try {
-            ExifInterface exif = new ExifInterface(Objects.requireNonNull(imageUri.getPath()));
+        try (InputStream in = context.getContentResolver().openInputStream(imageUri)) {
+            ExifInterface exif = new ExifInterface(Objects.requireNonNull(in));
             // The default 0 matches no case, so the matrix stays identity and the image is drawn
             // unrotated; the same happens when reading EXIF throws.
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
