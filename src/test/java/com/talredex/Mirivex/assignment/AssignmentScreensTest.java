@@ -2,10 +2,13 @@ package com.talredex.Mirivex.assignment;
 
 import static com.talredex.Mirivex.StandInFeedServer.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -20,8 +23,10 @@ import com.talredex.Mirivex.assignment.activity.AssignmentDetailsActivity;
 import com.talredex.Mirivex.assignment.activity.AssignmentFiltersActivity;
 import com.talredex.Mirivex.assignment.activity.ChildAssignmentActivity;
 import com.talredex.Mirivex.assignment.activity.ChildrenListActivity;
+import com.talredex.Mirivex.assignment.adapter.PastAssignmentAdapter;
 import com.talredex.Mirivex.assignment.fragment.ActiveAssignmentFragment;
 import com.talredex.Mirivex.assignment.fragment.PastAssignmentFragment;
+import com.talredex.Mirivex.assignment.model.AssignmentDetails;
 import com.talredex.Mirivex.assignment.model.Children;
 
 import org.junit.After;
@@ -33,7 +38,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,6 +134,92 @@ public class AssignmentScreensTest {
                 subjects(assignments(child, ActiveAssignmentFragment.class)));
         assertEquals(List.of("-", "Chemistry - 2 (C)", "-", "Algebra II - 1 (A)", "-", "English 10 - 1 (E)"),
                 subjects(assignments(child, PastAssignmentFragment.class)));
+    }
+
+    /** Owen's assignments, as the SKY API would answer them. */
+    private void writeAssignments(String... items) throws Exception {
+        Files.writeString(data.getRoot().toPath().resolve("academics/2001/assignments.json"),
+                "{\"value\": [" + String.join(",", items) + "]}");
+    }
+
+    private static String assignment(String section, String assigned, String due) {
+        return "{\"section_name\": \"" + section + "\", \"assignment_type\": \"Homework\", \"short_description\": \"Read\""
+                + (assigned == null ? "" : ", \"date_assigned\": \"" + assigned + "\"")
+                + ", \"date_due\": \"" + due + "\"}";
+    }
+
+    @Test
+    public void anAssignmentWithoutAnAssignedDateIsListed() throws Exception {
+        LocalDate today = LocalDate.now();
+        writeAssignments(assignment("Art - 1 (B)", null, today + "T08:00:00-05:00"),
+                assignment("Chemistry - 2 (C)", today.minusDays(1) + "T08:00:00-05:00", today + "T09:00:00-05:00"));
+        ChildAssignmentActivity child = openChild(
+                new Intent(RuntimeEnvironment.getApplication(), ChildAssignmentActivity.class).putExtra("children", OWEN));
+
+        assertEquals(List.of("Art - 1 (B)", "Chemistry - 2 (C)"), subjects(assignments(child, ActiveAssignmentFragment.class)));
+        assertEquals(List.of("-", "Chemistry - 2 (C)", "Art - 1 (B)"), subjects(assignments(child, PastAssignmentFragment.class)));
+    }
+
+    /** Rotation or a restored process: the screen comes back with the same child's assignments. */
+    @Test
+    public void theTabsComeBackWhenTheScreenIsRecreated() {
+        ActivityController<ChildAssignmentActivity> screen = Robolectric.buildActivity(ChildAssignmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChildAssignmentActivity.class).putExtra("children", OWEN)).setup();
+        List<String> active = subjects(assignments(screen.get(), ActiveAssignmentFragment.class));
+
+        screen.recreate();
+        assertEquals(active, subjects(assignments(screen.get(), ActiveAssignmentFragment.class)));
+    }
+
+    /** The user leaves before the assignments arrive: their answer is dropped, not shown on a closed screen. */
+    @Test
+    public void leavingBeforeTheAssignmentsArriveIsQuiet() throws Exception {
+        ActivityController<ChildAssignmentActivity> screen = Robolectric.buildActivity(ChildAssignmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChildAssignmentActivity.class).putExtra("children", OWEN)).setup();
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment tabs : screen.get().getSupportFragmentManager().getFragments()) {
+            pages.addAll(tabs.getChildFragmentManager().getFragments());
+        }
+        assertEquals(2, pages.size());
+        screen.pause().stop().destroy();
+
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            for (Fragment page : pages) {
+                // What the page's request hands on once its answer is read.
+                Method answered = page.getClass().getDeclaredMethod("initAssignmentView", ArrayList.class);
+                answered.setAccessible(true);
+                try {
+                    answered.invoke(page, new ArrayList<>(List.of(new AssignmentDetails("Art - 1 (B)", "Project",
+                            "2026-12-10T08:00:00-05:00", "2026-12-11T08:00:00-05:00", "Read", ""))));
+                } catch (InvocationTargetException refused) {
+                    // The request's own catch takes what the call throws on the way.
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
+    }
+
+    /** Assignments added to the past list join it under their own day's header. */
+    @Test
+    public void pastAssignmentsAddedLaterGetTheirHeaders() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        AssignmentDetails noDueDate = new AssignmentDetails("Art - 1 (B)", "Project", "2026-12-10T08:00:00-05:00", "", "", "");
+        AssignmentDetails earlier = new AssignmentDetails("Chemistry - 2 (C)", "Lab", "2026-12-08T08:00:00-05:00", "2026-12-09T08:00:00-05:00", "", "");
+        AssignmentDetails older = new AssignmentDetails("English 10 - 1 (E)", "Essay", "2026-12-01T08:00:00-05:00", "2026-12-02T08:00:00-05:00", "", "");
+        PastAssignmentAdapter past = new PastAssignmentAdapter(activity, new ArrayList<>(List.of(noDueDate, earlier)));
+        past.add(new ArrayList<>(List.of(older)));
+
+        List<Object> rows = new ArrayList<>();
+        for (int i = 0; i < past.getItemCount(); i++) {
+            rows.add(past.getItemViewType(i) == PastAssignmentAdapter.HEADER ? "-" : past.getItem(i));
+        }
+        assertEquals(List.of(noDueDate, "-", earlier, "-", older), rows);
     }
 
     @Test

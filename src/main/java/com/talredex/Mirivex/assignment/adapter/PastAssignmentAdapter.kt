@@ -39,7 +39,7 @@ class PastAssignmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * requiredDate moves back to the newest header date during a scan.
      */
     private var initializedDate: Date? = null
-    private var assignmentDetails: List<AssignmentDetails>? = null
+    private var assignmentDetails: ArrayList<AssignmentDetails>? = null
     private var context: Activity? = null
     private var startDate: java.util.Date? = null
 
@@ -167,8 +167,8 @@ class PastAssignmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             ) {
                 var pos = 0
                 for (item in items) {
-                    // Only items with a non-empty dateDue advance pos, so pos counts those items
-                    // alone.
+                    // Every item advances pos, since each takes an adapter position; only items with
+                    // a non-empty dateDue may start a header.
                     if (item.dateDue.toString().length > 0) {
                         // Locale.US keeps this numeric pattern parseable whatever the device
                         // locale. Parsing stops after the date part, so a full timestamp yields
@@ -189,8 +189,8 @@ class PastAssignmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                         } catch (e: ParseException) {
                             e.printStackTrace()
                         }
-                        pos++
                     }
+                    pos++
                 }
             }
         } catch (e: java.lang.Exception) {
@@ -217,8 +217,8 @@ class PastAssignmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                                     requiredDate
                                 ))
                             ) {
-                                if (!assignmentDetails.contains(item)) {
-                                    assignmentDetails.add(item)
+                                if (!this.assignmentDetails!!.contains(item)) {
+                                    this.assignmentDetails!!.add(item)
                                 }
                             }
                         } catch (e: ParseException) {
@@ -231,7 +231,7 @@ class PastAssignmentAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                     // header found would get headers.
                     requiredDate = initializedDate
                     insertionPoints.clear()
-                    findSectionCount(assignmentDetails)
+                    findSectionCount(this.assignmentDetails!!)
                     notifyDataSetChanged()
                 }
             }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -37,10 +38,14 @@ import timber.log.Timber
 /**
  * Shows assignments for the child whose id is placed in the request path.
  */
-class ActiveAssignmentFragment(childId: Int) : Fragment() {
+class ActiveAssignmentFragment() : Fragment() {
 
     private lateinit var binding: FragmentAssignmentBinding
-    private val childId: Int = childId
+    private val childId: Int get() = requireArguments().getInt("childId")
+
+    constructor(childId: Int) : this() {
+        arguments = Bundle().apply { putInt("childId", childId) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,8 +100,10 @@ class ActiveAssignmentFragment(childId: Int) : Fragment() {
     }
 
     private fun initAssignmentView(assignmentDetails: ArrayList<AssignmentDetails>) {
-        // Views may only be touched on the main thread, so the binding work is posted to Main.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Views may only be touched on the main thread, so the binding work is posted to Main, in
+        // the scope of the fragment's view: with the view gone, viewLifecycleOwner throws and the
+        // result is dropped, and a view destroyed later cancels it.
+        viewLifecycleOwner.lifecycleScope.launch {
             val assignRecyclerView: RecyclerView = binding.activeAssignRecycler
             val linearLayoutManager = LinearLayoutManager(requireContext())
 
@@ -111,7 +118,7 @@ class ActiveAssignmentFragment(childId: Int) : Fragment() {
                     try {
                         val startDate = o1.dateAssigned?.let { format.parse(it) }
                         val endDate = o2.dateAssigned?.let { format.parse(it) }
-                        date1 = startDate!!.compareTo(endDate)
+                        date1 = compareValues(startDate, endDate)
                     }catch (e: ParseException){
                         // unparsable dates are treated as equal
                     }

@@ -15,12 +15,16 @@ import com.talredex.Mirivex.databinding.FragmentActivePastBinding
 import timber.log.Timber
 
 /**
- * The child id comes in through the constructor and is kept in a field. It is not written into the
- * arguments bundle.
+ * The child id comes in through the constructor and is kept in the arguments bundle, so a fragment
+ * that the system recreates with the empty constructor still has it.
  */
-class ActivePastFragment(childId: Int) : Fragment() {
+class ActivePastFragment() : Fragment() {
     private lateinit var binding: FragmentActivePastBinding
-    private val childId = childId
+    private val childId: Int get() = requireArguments().getInt("childId")
+
+    constructor(childId: Int) : this() {
+        arguments = Bundle().apply { putInt("childId", childId) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -114,7 +118,7 @@ class ActivePastFragment(childId: Int) : Fragment() {
         }
 
         fun addFragment(fragment: Fragment, title: String) {
-            // Every page is handed this outer fragment's own arguments, which may be null.
+            // Every page is handed this outer fragment's own arguments, which hold the child id.
             fragment.arguments = arguments
             mFragmentList.add(fragment)
             mFragmentTitleList.add(title)
@@ -131,7 +135,7 @@ class ActivePastFragment(childId: Int) : Fragment() {
     }
     companion object {
         /**
-         * This only calls the constructor, so childId stays out of the arguments bundle.
+         * This only calls the constructor, which puts childId into the arguments bundle.
          */
         fun newInstance(childId: Int): ActivePastFragment {
             return ActivePastFragment(childId)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpEntity
@@ -32,10 +33,14 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
 
-class PastAssignmentFragment(childId: Int) : Fragment() {
+class PastAssignmentFragment() : Fragment() {
 
     private lateinit var binding: FragmentAssignmentBinding
-    private val childId = childId
+    private val childId: Int get() = requireArguments().getInt("childId")
+
+    constructor(childId: Int) : this() {
+        arguments = Bundle().apply { putInt("childId", childId) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -113,8 +118,10 @@ class PastAssignmentFragment(childId: Int) : Fragment() {
     }
 
     private fun initAssignmentView(assignmentDetails: ArrayList<AssignmentDetails>) {
-        // Views may be touched only on the main thread, so the result is handed back there.
-        val coroutineScope = CoroutineScope(Dispatchers.Main)
+        // Views may be touched only on the main thread, so the result is handed back there, in
+        // the scope of the fragment's view: with the view gone, viewLifecycleOwner throws and the
+        // result is dropped, and a view destroyed later cancels it.
+        val coroutineScope = viewLifecycleOwner.lifecycleScope
         coroutineScope.launch {
             val assignmentRV = binding.activeAssignRecycler
             val assignmentLayoutManager = LinearLayoutManager(requireContext())
@@ -127,7 +134,7 @@ class PastAssignmentFragment(childId: Int) : Fragment() {
                 try {
                     val d1 = if (date1.dateAssigned != null) dateFormat.parse(date1.dateAssigned) else null
                     val d2 = if (date2.dateAssigned != null) dateFormat.parse(date2.dateAssigned) else null
-                    d1!!.compareTo(d2)
+                    compareValues(d1, d2)
                 } catch (e: ParseException) {
                     // An unparseable date compares as equal, so that item keeps its relative place
                     // in the sort.
